@@ -1,0 +1,195 @@
+package com.jalnenix.photologo;
+
+import android.util.Log;
+
+import java.io.Serializable;
+import java.util.List;
+
+import org.opencv.core.b;
+import org.opencv.core.c;
+import org.opencv.core.d;
+import org.opencv.core.e;
+import org.opencv.imgproc.Imgproc;
+
+public final class TextLineFeatures implements Serializable {
+
+	public int countX = 0;
+	public int countY = 0;
+	public int alignment = 1;
+	public double aspectRatio = 1.0;
+	public double slopeRatio = 1.0;
+	public double spanY = 1.0;
+	public double spanX = 1.0;
+	public double slopeX = 1.0;
+	public double minX = 40;
+	public double maxX = 0;
+	public double minY = 60;
+	public double maxY = 0;
+	public double centerY = 30;
+	public double centerX = 20;
+	public double area = 0;
+	public int pointCount = 0;
+
+	public double centerValue = 0;
+	public double leftCenterValue = 0;
+	public double leftValue = 0;
+	public double leftBottomValue = 0;
+	public double bottomValue = 0;
+	public double topValue = 0;
+
+	private List<c> contours = null;
+
+	/**
+	 * With an empty list, spans come from the seed bounds (spanX -40, spanY -60). contours.get(0)
+	 * then throws, so area and the probe values stay 0.
+	 */
+	public TextLineFeatures(List<c> contours) {
+
+		this.contours = contours;
+		double tempMinX, tempMinY, tempMaxX, tempMaxY;
+		// ranges of the sampled points on the first contour
+		double preXMinY = 60, preXMaxY = 0, preXMinX = 40, preXMaxX = 0;
+		// ranges of the contour centres
+		double xMinY = 40, yMinX = 60, xMaxY = 0, yMaxX = 0;
+
+		try {
+			for (int i = 0; i < contours.size(); i++) {
+				// The bounds restart from the seeds 40/60/0/0, so a contour whose x values all
+				// exceed 40 keeps tempMinX at 40.
+				tempMinX = 40;
+				tempMinY = 60;
+				tempMaxX = 0;
+				tempMaxY = 0;
+				e[] points = ((c) contours
+						.get(i)).g();
+				double x, y;
+				for (int j = 0; j < points.length; j++) {
+					x = points[j].b;
+					y = points[j].a;
+
+					tempMinX = x < tempMinX ? x : tempMinX;
+					tempMaxX = x > tempMaxX ? x : tempMaxX;
+					tempMinY = y < tempMinY ? y : tempMinY;
+					tempMaxY = y > tempMaxY ? y : tempMaxY;
+				}
+				// Whatever the names say, tempXMinY is the box's x midpoint and tempYMinX is its y
+				// midpoint.
+				double tempXMinY = tempMinX + (tempMaxX - tempMinX) / 2.0;
+				double tempYMinX = tempMinY + (tempMaxY - tempMinY) / 2.0;
+
+				xMinY = tempXMinY < xMinY ? tempXMinY : xMinY;
+				xMaxY = tempXMinY > xMaxY ? tempXMinY : xMaxY;
+				yMinX = tempYMinX < yMinX ? tempYMinX : yMinX;
+				yMaxX = tempYMinX > yMaxX ? tempYMinX : yMaxX;
+
+				// This runs before the second contour's points widen the overall bounds, so it is
+				// compared against the first contour's extent only.
+				if (i == 1) {
+					if (tempYMinX > maxY - 2 || tempYMinX < minY + 2) {
+						alignment = 0;
+					} else if (tempXMinY > maxX - 1 || tempXMinY < minX + 1) {
+						alignment = -1;
+					}
+				}
+				// lastX and lastY reset for every contour and are shared by both sampling tests.
+				double lastX = 0, lastY = 0;
+				for (int j = 0; j < points.length; j++) {
+					x = points[j].b;
+					y = points[j].a;
+
+					minX = x < minX ? x : minX;
+					maxX = x > maxX ? x : maxX;
+					minY = y < minY ? y : minY;
+					maxY = y > maxY ? y : maxY;
+
+					// Sampling only looks at the first contour, and only when its box exceeds 10
+					// in both directions.
+					if (i == 0 && tempMaxX - tempMinX > 10
+							&& tempMaxY - tempMinY > 10) {
+						// Counts points on column floor(tempMinX+5) that are at least 2 in y from
+						// the last sampled point.
+						if (x == Math.floor(tempMinX + 5)
+								&& (Math.abs(lastY - y) >= 2)) {
+
+							countX++;
+							if (y > preXMaxY) {
+								preXMaxY = y;
+							}
+							if (y < preXMinY) {
+								preXMinY = y;
+							}
+							lastY = y;
+							lastX = x;
+						}
+
+						if (y == Math.floor(tempMaxY + 5)
+								&& (Math.abs(lastX - x) >= 2)) {
+
+							countY++;
+							preXMaxX = x > preXMaxX ? x : preXMaxX;
+							preXMinX = x < preXMinX ? x : preXMinX;
+							lastX = x;
+							lastY = y;
+						}
+					}
+				}
+
+			}
+
+			try {
+				// Double division by zero yields Infinity or NaN instead of throwing, so this
+				// catch never sees a zero width.
+				aspectRatio = (maxY - minY) / (maxX - minX);
+				spanY = maxY - minY;
+				spanX = maxX - minX;
+				centerY = minY + (maxY - minY) / 2.0;
+				centerX = minX + (maxX - minX) / 2.0;
+
+				if (preXMaxX - preXMinX != 0) {
+					slopeX = (preXMaxY - preXMinY) / (preXMaxX - preXMinX);
+				}
+				// Compares the spread of the contour centres. A y spread of 30 over an x spread of
+				// 10 gives 3. A spread of exactly 5 matches no branch and keeps 1.0.
+				if (yMaxX - yMinX > 5 && xMaxY - xMinY > 5) {
+					slopeRatio = (yMaxX - yMinX) / (xMaxY - xMinY);
+				} else if (yMaxX - yMinX > 5 && xMaxY - xMinY < 5) {
+					slopeRatio = 4;
+				} else if (yMaxX - yMinX < 5 && xMaxY - xMinY > 5) {
+					slopeRatio = 1;
+				}
+				if (slopeRatio > 4)
+					slopeRatio = 4;
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+
+			// Area, hull and the probes use only the first contour, while the centre and spans
+			// cover all contours.
+			d m = new d(contours.get(0).g());
+			area = Imgproc.a(m);
+
+			b hull = new b();
+			Imgproc.a(contours.get(0), hull);
+			pointCount = hull.g().length;
+
+			double spanHalf = spanX / 2.0;
+
+			// Every probe is offset by half of spanX, in both coordinates. For example, spanX 20
+			// shifts the probe by 10.
+			centerValue = Imgproc.a(m, new e(centerY, centerX));
+			bottomValue = Imgproc.a(m, new e(centerY, centerX - spanHalf));
+			topValue = Imgproc.a(m, new e(centerY, centerX + spanHalf));
+
+			leftCenterValue = Imgproc.a(m, new e(centerY - spanHalf, centerX
+					- spanHalf));
+			leftValue = Imgproc.a(m, new e(centerY - spanHalf, centerX));
+			leftBottomValue = Imgproc.a(m, new e(centerY - spanHalf, centerX
+					+ spanHalf));
+		} catch (Exception e) {
+			// Fields assigned before the failure keep their values, and later ones keep their
+			// defaults.
+			Log.e("CFF", e.toString());
+		}
+
+	}
+}

@@ -1,0 +1,120 @@
+package com.jalnenix.photologo.activity;
+
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.jalnenix.photologo.PlApp;
+import com.jalnenix.photologo.R;
+import com.jalnenix.photologo.model.LogoMatch;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Shows every LogoMatch with its partial scores in ascending score order; unlike ResultAdapter,
+ * nothing is filtered out.
+ */
+public final class RankAdapter extends BaseAdapter {
+
+	private List<LogoMatch> items;
+
+	public RankAdapter(List<LogoMatch> items2) {
+		if (items2 == null || items2.isEmpty()) {
+			this.items = new ArrayList<LogoMatch>();
+		} else {
+			this.items = items2;
+		}
+	}
+
+	public final void setItems(List<LogoMatch> items) {
+		// Sorts the passed list in place and keeps that list itself rather than a copy.
+		Collections.sort(items, new RankComparator(this));
+		this.items = items;
+	}
+
+	public final int getCount() {
+		return items.size();
+	}
+
+	public final Object getItem(int arg0) {
+		// Returns the position, not the LogoMatch.
+		return arg0;
+	}
+
+	public final long getItemId(int arg0) {
+		return arg0;
+	}
+
+	public final View getView(int arg0, View arg1, ViewGroup arg2) {
+		View view = arg1;
+		if (view == null) {
+			view = View.inflate(PlApp.getApp(), R.layout.rank_list_item_test, null);
+		}
+		view.setBackgroundColor(Color.WHITE);
+		// The holder is created once per row view and reused when the row is recycled.
+		RankViewHolder viewHolder = (RankViewHolder) view.getTag();
+        if (viewHolder == null) {
+            viewHolder = new RankViewHolder();
+            viewHolder.fullIcon = (ImageView) view.findViewById(R.id.image_rank_icon_full);
+            viewHolder.icon = (ImageView) view.findViewById(R.id.image_rank_icon);
+            viewHolder.label = (TextView) view.findViewById(R.id.tv_rank_lable);
+            viewHolder.rankText = (TextView) view.findViewById(R.id.tv_rank_txt);
+            viewHolder.detailText = (TextView) view.findViewById(R.id.tv_rankdetail_txt);
+            view.setTag(viewHolder);
+        }
+
+		LogoMatch photo = items.get(arg0);
+
+		viewHolder.icon = (ImageView) view.findViewById(R.id.image_rank_icon);
+
+		BitmapDrawable d = (BitmapDrawable) PlApp.getApp().getResources().getDrawable(photo.features.getIconResId());
+		BitmapDrawable d2 = (BitmapDrawable) PlApp.getApp().getResources().getDrawable(photo.features.getFullIconResId());
+		viewHolder.fullIcon.setImageDrawable(d);
+		viewHolder.icon.setImageDrawable(d2);
+
+		viewHolder.label.setText(photo.features.getChineseBrand().trim() + " " + photo.features.getChineseModel().trim());
+
+		// list up to the first four partial scores
+		String format = photo.scores.get(0).label + "," + PlApp.priceFormat.format(photo.scores.get(0).value);
+
+		if (photo.scores.size() > 1) {
+			format = format + ", " + photo.scores.get(1).label + "," + PlApp.priceFormat.format(photo.scores.get(1).value);
+		}
+
+		if (photo.scores.size() > 2) {
+			format = format + ", " + photo.scores.get(2).label + "," + PlApp.priceFormat.format(photo.scores.get(2).value);
+		}
+
+		if (photo.scores.size() > 3) {
+			format = format + ", " + photo.scores.get(3).label + "," + PlApp.priceFormat.format(photo.scores.get(3).value);
+		}
+
+		// Total score first, then lunCount after ",lun:", then the partial scores.
+		viewHolder.rankText.setText(PlApp.priceFormat.format(photo.features.getScore()) + " ,lun:" + photo.lunCount + " " + format);
+		viewHolder.detailText.setText("---约" + photo.features.getMinPrice() + "~" + photo.features.getMaxPrice() + "万元");
+
+		// row colour depends on the match score
+		if (photo.features.getScore() < 5) {
+			view.setBackgroundColor(Color.YELLOW);
+		}
+
+		if (photo.features.getScore() < 1) {
+			view.setBackgroundColor(Color.MAGENTA);
+		}
+
+		if (photo.features.getScore() > 10) {
+			view.setBackgroundColor(Color.GRAY);
+		}
+
+		if (photo.features.getScore() > 15) {
+			view.setBackgroundColor(Color.DKGRAY);
+		}
+		return view;
+	}
+}
