@@ -275,11 +275,11 @@ public final class BitmapProcessor {
 		// Counts are stored only when t_remove is set; otherwise sizeConfig keeps its earlier
 		// values.
 		if (t_remove) {
-			PlApp.sizeConfig.redCount = a_red_c * 1;
-			PlApp.sizeConfig.greenCount = a_green_c * 1;
-			PlApp.sizeConfig.blueCount = a_blue_c * 1;
-			PlApp.sizeConfig.yellowCount = a_yellow_c * 1;
-			PlApp.sizeConfig.otherCount = a_other_c;
+			PlApp.sizeConfig.primary = a_red_c * 1;
+			PlApp.sizeConfig.secondary = a_green_c * 1;
+			PlApp.sizeConfig.tertiary = a_blue_c * 1;
+			PlApp.sizeConfig.quaternary = a_yellow_c * 1;
+			PlApp.sizeConfig.quinary = a_other_c;
 		}
 		// Paper is white only when bright border pixels outnumber dark ones; a tie gives black.
 		final int a_bdr_l = (a_bdr_brt_c > a_bdr_drk_c) ? 255 : 0;

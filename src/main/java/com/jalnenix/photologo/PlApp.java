@@ -744,6 +744,7 @@ public class PlApp extends Application {
 				new LogoRecord("seat", "西雅特(Seat)", "西班牙", "Seat", "Spain",false, R.drawable.full_xby_seat, R.drawable.xby_seat, 15, 36, "http://www.seat.com.cn/",new ColorVector(0,0,0,0)),
 		
 		};
+		carModels = carModelList;
 		
 	}
 	

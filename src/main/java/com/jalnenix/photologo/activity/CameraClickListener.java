@@ -28,7 +28,7 @@ final class CameraClickListener implements View.OnClickListener {
 			String sdStatus = Environment.getExternalStorageState();
 			// Without mounted storage a message is shown and nothing is launched.
 			if (!sdStatus.equals(Environment.MEDIA_MOUNTED)) { // 检测sd是否可用
-				activity.showMessage(activity, "SD card Not Available");
+				activity.showSdCardDialog(activity, "SD card Not Available");
 				return;
 			} else {
 				path = Environment.getExternalStorageDirectory().getAbsolutePath();
@@ -53,7 +53,7 @@ final class CameraClickListener implements View.OnClickListener {
 
 			}
 		} catch (Exception ex) {
-			activity.showMessage(activity, "error " + ex.toString());
+			activity.showSdCardDialog(activity, "error " + ex.toString());
 			Analytics.sendEvent("Main", "onClick", "Camera err:" + ex.toString());
 			Log.w("Main", ex.toString());
 		}

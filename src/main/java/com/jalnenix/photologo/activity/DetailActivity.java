@@ -12,7 +12,7 @@ import com.baidu.mobads.AdView;
 import com.jalnenix.photologo.AppUtils;
 import com.jalnenix.photologo.Analytics;
 import com.jalnenix.photologo.BaseActivity;
-import com.jalnenix.photologo.LogoInfo;
+import com.jalnenix.photologo.LogoRecord;
 import com.jalnenix.photologo.PlApp;
 import com.jalnenix.photologo.R;
 
@@ -23,7 +23,7 @@ public class DetailActivity extends BaseActivity {
 	private static ImageView logoImage;
 	private static WebView webView;
 
-	public LogoInfo logoInfo;
+	public LogoRecord logoInfo;
 
 	AdView adView;
 
@@ -35,9 +35,9 @@ public class DetailActivity extends BaseActivity {
 		context = this;
 
 		Intent intent = getIntent();
-		// The caller must put a LogoInfo under the key "LogoInfo". Without it logoInfo is null and
+		// The caller must put a LogoRecord under the key "LogoInfo". Without it logoInfo is null and
 		// the drawable lookup below throws.
-		logoInfo = (LogoInfo) intent.getSerializableExtra("LogoInfo");
+		logoInfo = (LogoRecord) intent.getSerializableExtra("LogoInfo");
 
 		logoImage = (ImageView) findViewById(R.id.image_car_logo);
 		// The value from getWidth is passed as a drawable resource id, so it must name an existing

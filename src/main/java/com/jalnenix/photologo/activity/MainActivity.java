@@ -102,7 +102,7 @@ public class MainActivity extends BaseActivity {
 		builder.setIcon(R.drawable.photo_car_logo);
 		builder.setTitle(title);
 		Analytics.sendEvent("主设置界面", "SD卡不可用提示", "into SD卡");
-		builder.setPositiveButton(activity.getText(R.string.text_OK), new SdCardDialogClickListener(activity));
+		builder.setPositiveButton(activity.getText(R.string.text_OK), new MainDialogClickListener(activity));
 		builder.create().show();
 	}
 

@@ -41,7 +41,7 @@ final class ProcessTask extends AsyncTask {
 			totalCount = 2 * PlApp.carModelList.length;
 			try {
 				for (int i = 0; i < PlApp.carModelList.length; ++i) {
-					PlApp.carModelList[i].load(i);
+					PlApp.carModelList[i].setIndex(i);
 					PlApp.photoList.add(new LogoMatch(PlApp.carModelList[i]));
 					publishProgress(new TextView[]{progressView});
 					++processedCount;
@@ -59,9 +59,9 @@ final class ProcessTask extends AsyncTask {
 			// carModels, otherwise from carModelList.
 			if (ResultActivityForTest.num >= 0) {
 				if (ResultActivityForTest.typeTest > 0) {
-					PlApp.watermarkBitmap = ((BitmapDrawable) PlApp.getApp().getResources().getDrawable(PlApp.carModels[ResultActivityForTest.num].getFullIconResId())).getBitmap();
+					PlApp.watermarkBitmap = ((BitmapDrawable) PlApp.getApp().getResources().getDrawable(PlApp.carModels[ResultActivityForTest.num].getWidth())).getBitmap();
 				} else {
-					PlApp.watermarkBitmap = ((BitmapDrawable) PlApp.getApp().getResources().getDrawable(PlApp.carModelList[ResultActivityForTest.num].getFullIconResId())).getBitmap();
+					PlApp.watermarkBitmap = ((BitmapDrawable) PlApp.getApp().getResources().getDrawable(PlApp.carModelList[ResultActivityForTest.num].getWidth())).getBitmap();
 				}
 			}
 
@@ -94,7 +94,7 @@ final class ProcessTask extends AsyncTask {
 
 		// Runs even if the block above threw; items then keeps whatever it held before.
 		for (LogoMatch photo : PlApp.photoList) {
-			photo.analyze(owner.items);
+			photo.match(owner.items);
 			publishProgress(new TextView[]{progressView});
 			++processedCount;
 		}
@@ -112,24 +112,24 @@ final class ProcessTask extends AsyncTask {
 		// loadResources always returns an empty string.
 		super.onPostExecute((String) result);
 
-		ResultActivityForTest.listAdapter.updateItems(PlApp.photoList);
+		ResultActivityForTest.listAdapter.setItems(PlApp.photoList);
 		ResultActivityForTest.listAdapter.notifyDataSetChanged();
 
 		owner.listView.setVisibility(View.VISIBLE);
 
 		if (ResultActivityForTest.num >= 0) {
 			if (ResultActivityForTest.typeTest > 0) {
-				ResultActivityForTest.sampleSizeView.setText(PlApp.carModels[ResultActivityForTest.num].getChineseModel());
+				ResultActivityForTest.sampleSizeView.setText(PlApp.carModels[ResultActivityForTest.num].getFile());
 			} else {
-				ResultActivityForTest.sampleSizeView.setText(PlApp.carModelList[ResultActivityForTest.num].getChineseModel());
+				ResultActivityForTest.sampleSizeView.setText(PlApp.carModelList[ResultActivityForTest.num].getFile());
 			}
 		} else {
-			ResultActivityForTest.sampleSizeView.setText("r:" + PlApp.sizeConfig.redValue + " g:" + PlApp.sizeConfig.greenValue + " b:" + PlApp.sizeConfig.blueValue + " y:" + PlApp.sizeConfig.yellowValue + "   o:" + PlApp.sizeConfig.orangeValue);
+			ResultActivityForTest.sampleSizeView.setText("r:" + PlApp.sizeConfig.primary + " g:" + PlApp.sizeConfig.secondary + " b:" + PlApp.sizeConfig.tertiary + " y:" + PlApp.sizeConfig.quaternary + "   o:" + PlApp.sizeConfig.quinary);
 		}
 
 		ResultActivityForTest.oriTakedContoursView.setText("" + owner.counter);
 
-		ResultActivityForTest.processImage(owner);
+		ResultActivityForTest.startWorkerThread(owner);
 	}
 
 	@Override

@@ -73,46 +73,46 @@ public final class RankAdapter extends BaseAdapter {
 
 		viewHolder.icon = (ImageView) view.findViewById(R.id.image_rank_icon);
 
-		BitmapDrawable d = (BitmapDrawable) PlApp.getApp().getResources().getDrawable(photo.features.getIconResId());
-		BitmapDrawable d2 = (BitmapDrawable) PlApp.getApp().getResources().getDrawable(photo.features.getFullIconResId());
+		BitmapDrawable d = (BitmapDrawable) PlApp.getApp().getResources().getDrawable(photo.record.getHeight());
+		BitmapDrawable d2 = (BitmapDrawable) PlApp.getApp().getResources().getDrawable(photo.record.getWidth());
 		viewHolder.fullIcon.setImageDrawable(d);
 		viewHolder.icon.setImageDrawable(d2);
 
-		viewHolder.label.setText(photo.features.getChineseBrand().trim() + " " + photo.features.getChineseModel().trim());
+		viewHolder.label.setText(photo.record.getDescription().trim() + " " + photo.record.getFile().trim());
 
 		// list up to the first four partial scores
-		String format = photo.scores.get(0).label + "," + PlApp.priceFormat.format(photo.scores.get(0).value);
+		String format = photo.scores.get(0).text + "," + PlApp.priceFormat.format(photo.scores.get(0).score);
 
 		if (photo.scores.size() > 1) {
-			format = format + ", " + photo.scores.get(1).label + "," + PlApp.priceFormat.format(photo.scores.get(1).value);
+			format = format + ", " + photo.scores.get(1).text + "," + PlApp.priceFormat.format(photo.scores.get(1).score);
 		}
 
 		if (photo.scores.size() > 2) {
-			format = format + ", " + photo.scores.get(2).label + "," + PlApp.priceFormat.format(photo.scores.get(2).value);
+			format = format + ", " + photo.scores.get(2).text + "," + PlApp.priceFormat.format(photo.scores.get(2).score);
 		}
 
 		if (photo.scores.size() > 3) {
-			format = format + ", " + photo.scores.get(3).label + "," + PlApp.priceFormat.format(photo.scores.get(3).value);
+			format = format + ", " + photo.scores.get(3).text + "," + PlApp.priceFormat.format(photo.scores.get(3).score);
 		}
 
 		// Total score first, then lunCount after ",lun:", then the partial scores.
-		viewHolder.rankText.setText(PlApp.priceFormat.format(photo.features.getScore()) + " ,lun:" + photo.lunCount + " " + format);
-		viewHolder.detailText.setText("---约" + photo.features.getMinPrice() + "~" + photo.features.getMaxPrice() + "万元");
+		viewHolder.rankText.setText(PlApp.priceFormat.format(photo.record.getThreshold()) + " ,lun:" + photo.lunCount + " " + format);
+		viewHolder.detailText.setText("---约" + photo.record.getOffsetX() + "~" + photo.record.getOffsetY() + "万元");
 
 		// row colour depends on the match score
-		if (photo.features.getScore() < 5) {
+		if (photo.record.getThreshold() < 5) {
 			view.setBackgroundColor(Color.YELLOW);
 		}
 
-		if (photo.features.getScore() < 1) {
+		if (photo.record.getThreshold() < 1) {
 			view.setBackgroundColor(Color.MAGENTA);
 		}
 
-		if (photo.features.getScore() > 10) {
+		if (photo.record.getThreshold() > 10) {
 			view.setBackgroundColor(Color.GRAY);
 		}
 
-		if (photo.features.getScore() > 15) {
+		if (photo.record.getThreshold() > 15) {
 			view.setBackgroundColor(Color.DKGRAY);
 		}
 		return view;

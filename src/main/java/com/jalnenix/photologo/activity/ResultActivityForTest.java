@@ -66,7 +66,7 @@ public class ResultActivityForTest extends BaseActivity {
 	 * it.
 	 */
 	static void startWorkerThread(ResultActivityForTest test) {
-		new Thread(new ResultTestRunnable(test)).start();
+		new Thread(new FrameProcessor(test)).start();
 	}
 
 	@Override

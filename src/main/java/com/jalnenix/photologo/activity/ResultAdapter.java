@@ -59,7 +59,7 @@ public class ResultAdapter extends BaseAdapter {
 				LogoMatch photo = it.next();
 				// i counts every visited entry, removed or not, so only the first 20 positions can
 				// stay; with 5 of them above 10, 15 rows remain.
-				if (photo.features.getScore() > 10 || i > 20) {
+				if (photo.record.getThreshold() > 10 || i > 20) {
 					it.remove();
 				}
 			}
@@ -104,34 +104,34 @@ public class ResultAdapter extends BaseAdapter {
  			LogoMatch photo = items.get(arg0);
 
 			viewHolder.icon = (ImageView) view.findViewById(R.id.image_rank_icon);
-			BitmapDrawable d = (BitmapDrawable) PlApp.getApp().getResources().getDrawable(photo.features.getIconResId());
+			BitmapDrawable d = (BitmapDrawable) PlApp.getApp().getResources().getDrawable(photo.record.getHeight());
 			viewHolder.icon.setImageDrawable(d);
 
 			if (AppUtils.isChineseLocale())
 			{
-				viewHolder.label.setText(photo.features.getChineseBrand().trim() + " " + photo.features.getChineseModel().trim());
-				viewHolder.detailText.setText("约" + photo.features.getMinPrice() + "~" + photo.features.getMaxPrice() + "万元");	
+				viewHolder.label.setText(photo.record.getDescription().trim() + " " + photo.record.getFile().trim());
+				viewHolder.detailText.setText("约" + photo.record.getOffsetX() + "~" + photo.record.getOffsetY() + "万元");	
 			} else {
-				viewHolder.label.setText(photo.features.getEnglishBrand().trim() + " " + photo.features.getEnglishModel().trim());
-				viewHolder.detailText.setText(photo.features.getMinPrice() + "~" + photo.features.getMaxPrice() + "  10K CNY");	
+				viewHolder.label.setText(photo.record.getTemplate().trim() + " " + photo.record.getThumbnail().trim());
+				viewHolder.detailText.setText(photo.record.getOffsetX() + "~" + photo.record.getOffsetY() + "  10K CNY");	
 			}
 
-			viewHolder.rankText.setText("" + PlApp.priceFormat.format(photo.features.getScore()));
+			viewHolder.rankText.setText("" + PlApp.priceFormat.format(photo.record.getThreshold()));
 
 			// row colour depends on the match score
-			if (photo.features.getScore() < 2) {
+			if (photo.record.getThreshold() < 2) {
 				view.setBackgroundColor(Color.YELLOW);
 			}
 
-			if (photo.features.getScore() < 1) {
+			if (photo.record.getThreshold() < 1) {
 				view.setBackgroundColor(Color.MAGENTA);
 			}
 
-			if (photo.features.getScore() > 10) {
+			if (photo.record.getThreshold() > 10) {
 				view.setBackgroundColor(Color.GRAY);
 			}
 
-			if (photo.features.getScore() > 15) {
+			if (photo.record.getThreshold() > 15) {
 				view.setBackgroundColor(Color.DKGRAY);
 			}
 		} catch (Exception e) {

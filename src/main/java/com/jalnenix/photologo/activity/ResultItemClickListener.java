@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 
 import com.jalnenix.photologo.Analytics;
 import com.jalnenix.photologo.PlApp;
-import com.jalnenix.photologo.match.LogoMatch;
+import com.jalnenix.photologo.model.LogoMatch;
 
 /**
  * Opens the detail screen of the logo record behind a clicked result item.

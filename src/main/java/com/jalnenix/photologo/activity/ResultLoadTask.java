@@ -13,7 +13,7 @@ import com.jalnenix.photologo.BitmapProcessor;
 import com.jalnenix.photologo.PlApp;
 import com.jalnenix.photologo.R;
 import com.jalnenix.photologo.TextLineFeatures;
-import com.jalnenix.photologo.match.LogoMatch;
+import com.jalnenix.photologo.model.LogoMatch;
 
 import org.opencv.android.Utils;
 import org.opencv.core.Mat;

@@ -11,8 +11,8 @@ final class ResultTestClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View arg0) {
-        // Every click reruns the whole test through the static runTest.
-        ResultActivityForTest.runTest(activity);
+        // Every click reruns the whole test through the static startWorkerThread.
+        ResultActivityForTest.startWorkerThread(activity);
     }
 
 }

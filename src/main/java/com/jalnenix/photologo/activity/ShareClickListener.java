@@ -13,7 +13,7 @@ final class ShareClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		// The event is sent first, so it is recorded even if sharing fails.
 		Analytics.sendEvent("Main", "onKeyDown", "shareToFriends");
-		activity.shareToFriends(activity);
+		activity.shareApp(activity);
 	}
 
 }

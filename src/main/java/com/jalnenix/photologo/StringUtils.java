@@ -1,0 +1,11 @@
+package com.jalnenix.photologo;
+
+public final class StringUtils {
+
+	/**
+	 * True for null or "".
+	 */
+	public static boolean isEmpty(String text) {
+		return text == null || text.length() == 0;
+	}
+}
