@@ -3,16 +3,14 @@ package com.jalnenix.photologo.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 
 import com.jalnenix.photologo.Analytics;
 import com.jalnenix.photologo.PlApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -21,19 +19,15 @@ import org.robolectric.shadows.ShadowLog;
 public class StartTest {
 
 	@Test
-	public void launcherShowsSplashThenOpensMain() {
+	public void launcherShowsSplashThenOpensMain() throws Exception {
 		assertTrue(RuntimeEnvironment.getApplication() instanceof PlApp);
 		assertEquals(323, PlApp.carModelList.length);
 		assertNotNull(Analytics.tracker);
 
-		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage("com.jalnenix.photologo");
-		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-		Waiting.until(splash::isFinishing);
-
+		Activity opened = AppLauncher.open();
 		assertTrue(ShadowLog.getLogsForTag("PlApp").stream()
 				.anyMatch(l -> l.msg.equals("OpenCV loaded successfully")));
-		Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+		assertEquals(MainActivity.class, opened.getClass());
+		assertTrue(SplashActivity.splashTask.getStatus() == android.os.AsyncTask.Status.FINISHED);
 	}
 }
