@@ -51,6 +51,10 @@ public class CatalogAndDetailTest {
 			}
 		}
 		assertEquals(expected, LogoListActivity.adapter.items);
+		for (LogoRecord record : PlApp.carModelList) {
+			assertTrue(activity.getDrawable(record.getWidth()) instanceof BitmapDrawable);
+			assertTrue(activity.getDrawable(record.getHeight()) instanceof BitmapDrawable);
+		}
 
 		LogoRecord first = expected.get(0);
 		View row = LogoListActivity.adapter.getView(0, null, null);
