@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class CatalogAndDetailTest {
 
 	private static String text(View row, int id) {
@@ -65,6 +66,7 @@ public class CatalogAndDetailTest {
 		assertTrue(((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() > 0);
 
 		GridView grid = activity.findViewById(R.id.contentList);
+		assertTrue("cells on screen", grid.getChildCount() > 0);
 		grid.performItemClick(null, 1, 1);
 		Intent open = shadowOf(activity).getNextStartedActivity();
 		assertEquals(DetailActivity.class.getName(), open.getComponent().getClassName());
@@ -94,6 +96,7 @@ public class CatalogAndDetailTest {
 		assertTrue(image.getDrawable() instanceof BitmapDrawable);
 		WebView page = activity.findViewById(R.id.webView1);
 		assertEquals("file:///android_asset/cn_toyota.html", shadowOf(page).getLastLoadedUrl());
+		assertTrue("page on screen", page.getMeasuredHeight() > 0);
 		for (LogoRecord each : PlApp.carModelList) {
 			activity.getAssets().open("cn_" + each.getTitle() + ".html").close();
 		}

@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class ResultActivityTest {
 
 	@Before
@@ -91,6 +92,7 @@ public class ResultActivityTest {
 			last = score;
 		}
 		assertEquals(View.VISIBLE, activity.listView.getVisibility());
+		assertTrue("rows on screen", activity.listView.getChildCount() > 0);
 		assertEquals(View.INVISIBLE, ResultActivity.hintView.getVisibility());
 
 		activity.listView.performItemClick(null, 0, 0);
