@@ -13,6 +13,7 @@ import android.os.AsyncTask;
 import android.view.View;
 import android.widget.TextView;
 
+import com.jalnenix.photologo.LogoRecord;
 import com.jalnenix.photologo.PlApp;
 import com.jalnenix.photologo.R;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticResultTest {
@@ -69,5 +71,21 @@ public class DiagnosticResultTest {
 		activity.findViewById(R.id.imageView_Black).performClick();
 		Waiting.until(() -> ResultActivityForTest.blackImageView.getDrawable() instanceof BitmapDrawable
 				&& whitePixels(((BitmapDrawable) ResultActivityForTest.blackImageView.getDrawable()).getBitmap()) > 80);
+	}
+
+	@Test
+	public void catalogEntryFullImageRanksItsOwnRecordFirst() {
+		int own = 0;
+		while (PlApp.carModelList[own].getHeight() != R.drawable.jp_honda) {
+			own++;
+		}
+		LogoRecord record = PlApp.carModelList[own];
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultActivityForTest.class).putExtra("Num", own);
+		Robolectric.buildActivity(ResultActivityForTest.class, intent).setup();
+		Waiting.until(() -> ResultActivityForTest.loadTask.getStatus() == AsyncTask.Status.FINISHED);
+
+		assertEquals(record.getFile(), ResultActivityForTest.sampleSizeView.getText().toString());
+		assertEquals(0, record.getThreshold(), 0);
+		assertEquals(0, PlApp.photoList.get(0).record.getThreshold(), 0);
 	}
 }

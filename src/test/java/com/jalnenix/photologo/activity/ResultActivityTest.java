@@ -102,7 +102,7 @@ public class ResultActivityTest {
 	}
 
 	@Test
-	public void catalogEntryIsItsOwnPhotoAndScoresZeroOnShape() {
+	public void catalogEntryIsItsOwnPhotoAndScoresZero() {
 		int own = 0;
 		while (PlApp.carModelList[own].getHeight() != R.drawable.jp_honda) {
 			own++;
@@ -118,9 +118,7 @@ public class ResultActivityTest {
 
 		LogoMatch same = match(record, activity);
 		for (ScoredText part : same.scores) {
-			if (!part.text.equals("\ncolor")) {
-				assertEquals(part.text, 0.0, part.score, 0);
-			}
+			assertEquals(part.text, 0.0, part.score, 0);
 		}
 		LogoRecord other = PlApp.carModelList[own + 1];
 		assertNotEquals(record.getHeight(), other.getHeight());
