@@ -75,10 +75,7 @@ public class DiagnosticResultTest {
 
 	@Test
 	public void catalogEntryFullImageRanksItsOwnRecordFirst() {
-		int own = 0;
-		while (PlApp.carModelList[own].getHeight() != R.drawable.jp_honda) {
-			own++;
-		}
+		int own = ResultActivityTest.hondaEntry();
 		LogoRecord record = PlApp.carModelList[own];
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultActivityForTest.class).putExtra("Num", own);
 		Robolectric.buildActivity(ResultActivityForTest.class, intent).setup();

@@ -103,10 +103,7 @@ public class ResultActivityTest {
 
 	@Test
 	public void catalogEntryIsItsOwnPhotoAndScoresZero() {
-		int own = 0;
-		while (PlApp.carModelList[own].getHeight() != R.drawable.jp_honda) {
-			own++;
-		}
+		int own = hondaEntry();
 		LogoRecord record = PlApp.carModels[own];
 		ResultActivity activity = recognise(new Intent(RuntimeEnvironment.getApplication(), ResultActivity.class)
 				.putExtra("Num", own).putExtra("TypeTest", 1));
@@ -123,6 +120,15 @@ public class ResultActivityTest {
 		LogoRecord other = PlApp.carModelList[own + 1];
 		assertNotEquals(record.getHeight(), other.getHeight());
 		assertTrue(match(other, activity).record.getThreshold() > same.record.getThreshold());
+	}
+
+	/** The first catalog entry whose icon is jp_honda. */
+	static int hondaEntry() {
+		int own = 0;
+		while (PlApp.carModelList[own].getHeight() != R.drawable.jp_honda) {
+			own++;
+		}
+		return own;
 	}
 
 	static LogoMatch match(LogoRecord record, ResultActivity activity) {
