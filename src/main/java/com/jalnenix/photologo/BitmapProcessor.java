@@ -164,8 +164,8 @@ public final class BitmapProcessor {
 
 			// fill image
 			t_bmp.getPixels(a_srcPixels, 0, a_width, 0, 0, a_width, a_height);
-			for (int i = 0; i < a_height - 1; i++) {
-				for (int j = 0; j < a_width - 1; j++) {
+			for (int i = 0; i < a_height; i++) {
+				for (int j = 0; j < a_width; j++) {
 					a_destPixels[(i + a_borderWidth) * (a_width + a_borderWidth
 							* 2)
 							+ j + a_borderWidth] = a_srcPixels[i * a_width + j];
@@ -328,7 +328,7 @@ public final class BitmapProcessor {
 							* 0.11);
 					// edge and corner pixels take the paper lightness
 					if (t_remove
-							&& ((0 == i) || (i ==height)	|| (0 == j) || (j ==width)
+							&& ((0 == i) || (i ==height -1)	|| (0 == j) || (j ==width -1)
 									|| ((0 == i) && (0 == j))
 									|| ((0 == i) && (1 == j))
 									|| ((0 == i) && (2 == j))
@@ -415,7 +415,8 @@ public final class BitmapProcessor {
 			// break up diagonal 2x2 patterns
 			for (int i = 3; i < height - 3; i++) {
 				for (int j = 3; j < width - 3; j++) {
-					if (pixels[(i + 1) * width + (j + 1)] == a_box_color) {
+					// Both patterns need the same color at both ends of the diagonal.
+					if (pixels[(i + 1) * width + (j + 1)] != pixels[i * width + j]) {
 						continue;
 					}
 					// Paper on the diagonal and box on the anti-diagonal: filling the diagonal

@@ -236,8 +236,8 @@ public class PlApp extends Application {
 				
 				new LogoRecord("daihatsu", "大发", "日本", "daihatsu", "Japan",false,R.drawable.full_jp_daihatsu, R.drawable.jp_daihatsu, 6, 10, "http://www.daihatsu.co.jp",new ColorVector(0,0,0,0)),
 				new LogoRecord("daihatsu", "大发", "日本", "daihatsu", "Japan",true,R.drawable.full_jp_daihatsu, R.drawable.jp_daihatsu2, 6, 10, "http://www.daihatsu.co.jp",new ColorVector(0,0,0,0)),
-				new LogoRecord("everus", "理念(EVERUS) 广汽本田", "日本", "EVERUS", "Japan",false,R.drawable.full_jp_everus, R.drawable.jp_everus, 6, 10, "http://www.daihatsu.co.jp",new ColorVector(0,0,0,0)),
-				new LogoRecord("everus", "理念(EVERUS) 广汽本田", "日本", "EVERUS", "Japan",true,R.drawable.full_jp_everus, R.drawable.jp_everus2, 6, 10, "http://www.daihatsu.co.jp",new ColorVector(0,0,0,0)),
+				new LogoRecord("everus", "理念(EVERUS) 广汽本田", "日本", "EVERUS", "Japan",false,R.drawable.full_jp_everus, R.drawable.jp_everus, 6, 10, "http://www.honda.com.cn",new ColorVector(0,0,0,0)),
+				new LogoRecord("everus", "理念(EVERUS) 广汽本田", "日本", "EVERUS", "Japan",true,R.drawable.full_jp_everus, R.drawable.jp_everus2, 6, 10, "http://www.honda.com.cn",new ColorVector(0,0,0,0)),
 				
 				//CHNINA		
 				//长安
@@ -540,7 +540,7 @@ public class PlApp extends Application {
 				new LogoRecord("gm_car", "通用汽车", "美国", "GM", "USA",true, R.drawable.full_usa_gm, R.drawable.usa_gm2, 9, 50, "http://www.gmchina.com",new ColorVector(0,0,0,0)),
 				new LogoRecord("gm_car", "通用汽车", "美国", "GM", "USA",true, R.drawable.full_usa_gm, R.drawable.usa_gm3, 9, 50, "http://www.gmchina.com",new ColorVector(0,0,0,0)),
 				//另	奥兹莫比尔(停产)
-				new LogoRecord("oldsmobile", "奥兹莫比尔(停产)", "oldsmobile", "奥兹莫比尔(停产)", "USA",false, R.drawable.full_usa_oldsmobile, R.drawable.usa_oldsmobile, 12, 12, "http://www.gmchina.com",new ColorVector(0,0,0,0)),
+				new LogoRecord("oldsmobile", "奥兹莫比尔(停产)", "美国", "oldsmobile", "USA",false, R.drawable.full_usa_oldsmobile, R.drawable.usa_oldsmobile, 12, 12, "http://www.gmchina.com",new ColorVector(0,0,0,0)),
 				//另	马莎拉帝
 				new LogoRecord("maserati", "马莎拉帝", "美国", "maserati", "USA",false, R.drawable.full_usa_maserati, R.drawable.usa_maserati, 90, 288, "http://www.maserati.com.cn",new ColorVector(0,0,0,0)),
 				new LogoRecord("maserati", "马莎拉帝", "美国", "maserati", "USA",true, R.drawable.full_usa_maserati, R.drawable.usa_maserati2, 90, 288, "http://www.maserati.com.cn",new ColorVector(0,0,0,0)),
@@ -650,7 +650,7 @@ public class PlApp extends Application {
 				new LogoRecord("bugatti", "布加迪", "法国", "bugatti", "France",false, R.drawable.full_fr_bugatti, R.drawable.fr_bugatti, 2500, 2500, "http://www.bugatti.com",new ColorVector(700,0,0,0)),
 				new LogoRecord("bugatti", "布加迪", "法国", "bugatti", "France",false, R.drawable.full_fr_bugatti2, R.drawable.fr_bugatti, 2500, 2500, "http://www.bugatti.com",new ColorVector(0,0,0,0)),
 				//雷诺
-				new LogoRecord("renault", "雷诺", "法国", "renault", "France",false, R.drawable.full_fr_renault_wenzi, R.drawable.fr_renault_wenzi, 16, 48, "http://wwwww",new ColorVector(0,0,0,0)),
+				new LogoRecord("renault", "雷诺", "法国", "renault", "France",false, R.drawable.full_fr_renault_wenzi, R.drawable.fr_renault_wenzi, 16, 48, "http://www.renault.cn",new ColorVector(0,0,0,0)),
 				new LogoRecord("renault", "雷诺", "法国", "renault", "France",false, R.drawable.full_fr_renault2, R.drawable.fr_renault, 16, 48, "http://www.renault.cn",new ColorVector(0,0,0,0)),
 				new LogoRecord("renault", "雷诺", "法国", "renault", "France",true, R.drawable.full_fr_renault2, R.drawable.fr_renault2, 16, 48, "http://www.renault.cn",new ColorVector(0,0,0,0)),
 				

@@ -122,7 +122,7 @@ public final class TextLineFeatures implements Serializable {
 							lastX = x;
 						}
 
-						if (y == Math.floor(tempMaxY + 5)
+						if (y == Math.floor(tempMinY + 5)
 								&& (Math.abs(lastX - x) >= 2)) {
 
 							countY++;

@@ -22,15 +22,17 @@ import com.jalnenix.photologo.BitmapProcessor;
 import com.jalnenix.photologo.PlApp;
 import com.jalnenix.photologo.R;
 
+import java.io.InputStream;
+
 public class MainActivity extends BaseActivity {
 	/**
-	 * These static fields are overwritten by the onCreate of each new instance.
+	 * This static field is overwritten by the onCreate of each new instance.
 	 */
 	static Context context;
-	private static ImageButton cameraButton = null;
-	private static ImageButton albumButton = null;
-	private static ImageButton bookstackButton = null;
-	private static ImageButton aboutButton = null;
+	private ImageButton cameraButton = null;
+	private ImageButton albumButton = null;
+	private ImageButton bookstackButton = null;
+	private ImageButton aboutButton = null;
 	private static final String TAG = MainActivity.class.getSimpleName();
 
 	/**
@@ -209,8 +211,8 @@ public class MainActivity extends BaseActivity {
 	 */
 	private Bitmap decodeUriAsBitmap(Uri uri) {
 		Bitmap bitmap = null;
-		try {
-			bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+		try (InputStream in = getContentResolver().openInputStream(uri)) {
+			bitmap = BitmapFactory.decodeStream(in);
 		} catch (Exception e) {
 			Analytics.sendEvent("Main", "decodeUriAsBitmap","err decodeUriAsBitmap" + e.toString());
 			e.printStackTrace();
@@ -243,10 +245,11 @@ public class MainActivity extends BaseActivity {
 				shareDialog.show();
 
 			}
-			break;
+			// Back is taken here: the dialog's exit entry is what leaves.
+			return true;
 		}
 
-		// Every key, Back included, is still passed on to the superclass.
+		// Every other key is passed on to the superclass.
 		return super.onKeyDown(keyCode, event);
 	}
 

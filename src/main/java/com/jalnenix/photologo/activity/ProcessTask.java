@@ -12,6 +12,7 @@ import com.jalnenix.photologo.TextLineFeatures;
 import com.jalnenix.photologo.model.LogoMatch;
 
 import java.io.IOException;
+import java.util.ArrayList;
 
 import org.opencv.android.Utils;
 import org.opencv.core.Mat;
@@ -40,6 +41,7 @@ final class ProcessTask extends AsyncTask {
 		if (PlApp.photoList.size() < PlApp.carModelList.length) {
 			totalCount = 2 * PlApp.carModelList.length;
 			try {
+				PlApp.photoList.clear();
 				for (int i = 0; i < PlApp.carModelList.length; ++i) {
 					PlApp.carModelList[i].setIndex(i);
 					PlApp.photoList.add(new LogoMatch(PlApp.carModelList[i]));
@@ -90,9 +92,9 @@ final class ProcessTask extends AsyncTask {
 			ResultActivityForTest.handler.sendEmptyMessage(3);
 		} catch (Exception e) {
 			Log.e(ResultActivityForTest.TAG, "Failed to load drawable: " + e);
+			return null;
 		}
 
-		// Runs even if the block above threw; items then keeps whatever it held before.
 		for (LogoMatch photo : PlApp.photoList) {
 			photo.match(owner.items);
 			publishProgress(new TextView[]{progressView});
@@ -109,10 +111,10 @@ final class ProcessTask extends AsyncTask {
 
 	@Override
 	protected void onPostExecute(Object result) {
-		// loadResources always returns an empty string.
+		// loadResources returns an empty string, or null when the photo could not be processed.
 		super.onPostExecute((String) result);
 
-		ResultActivityForTest.listAdapter.setItems(PlApp.photoList);
+		ResultActivityForTest.listAdapter.setItems(result == null ? new ArrayList<LogoMatch>() : PlApp.photoList);
 		ResultActivityForTest.listAdapter.notifyDataSetChanged();
 
 		owner.listView.setVisibility(View.VISIBLE);

@@ -75,8 +75,8 @@ public final class RankAdapter extends BaseAdapter {
 
 		BitmapDrawable d = (BitmapDrawable) PlApp.getApp().getResources().getDrawable(photo.record.getHeight());
 		BitmapDrawable d2 = (BitmapDrawable) PlApp.getApp().getResources().getDrawable(photo.record.getWidth());
-		viewHolder.fullIcon.setImageDrawable(d);
-		viewHolder.icon.setImageDrawable(d2);
+		viewHolder.fullIcon.setImageDrawable(d2);
+		viewHolder.icon.setImageDrawable(d);
 
 		viewHolder.label.setText(photo.record.getDescription().trim() + " " + photo.record.getFile().trim());
 

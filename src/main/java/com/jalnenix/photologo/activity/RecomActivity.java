@@ -51,7 +51,7 @@ public class RecomActivity extends Activity {
 
 		// The keys "personName" and "header" must match the map keys above. They bind to R.id.name
 		// and R.id.header by position.
-		SimpleAdapter sAdapter = new SimpleAdapter(this, in, R.layout.recom,
+		SimpleAdapter sAdapter = new SimpleAdapter(this, in, R.layout.recom_list_item,
 				new String[] { "personName", "header" }, new int[] { R.id.name,
 						R.id.header });
 

@@ -48,9 +48,8 @@ public class ResultAdapter extends BaseAdapter {
 		if (items == null || items.isEmpty()) {
 			ResultAdapter.items = new ArrayList<LogoMatch>();
 		} else {
-			// Keeps the caller's list itself, so the removals below shrink that list too; from
-			// updateItems that is PlApp.photoList.
-			ResultAdapter.items = items;
+			// Filters a copy, so the caller's list (PlApp.photoList) keeps every entry.
+			ResultAdapter.items = new ArrayList<LogoMatch>(items);
 
 			int i = 0;
 			Iterator<LogoMatch> it = ResultAdapter.items.iterator();

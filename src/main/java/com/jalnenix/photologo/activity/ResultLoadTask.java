@@ -15,6 +15,8 @@ import com.jalnenix.photologo.R;
 import com.jalnenix.photologo.TextLineFeatures;
 import com.jalnenix.photologo.model.LogoMatch;
 
+import java.util.ArrayList;
+
 import org.opencv.android.Utils;
 import org.opencv.core.Mat;
 import org.opencv.imgproc.Imgproc;
@@ -61,6 +63,7 @@ final class ResultLoadTask extends AsyncTask {
             maxProgress = PlApp.carModelList.length * 2;
 
             try {
+                PlApp.photoList.clear();
                 for (int i = 0; i < PlApp.carModelList.length; i++) {
                     // Records each model's position in carModelList.
                     PlApp.carModelList[i].setIndex(i);
@@ -116,6 +119,7 @@ final class ResultLoadTask extends AsyncTask {
         } catch (Exception ex) {
             Analytics.sendEvent("ResultActivity", "检测轮廓", "检测轮廓 " + " err" + ex.toString());
             Log.w(ResultActivity.TAG, "Failed to load drawable: " + ex);
+            return null;
         }
 
         // Match every logo against the detected contours.
@@ -127,7 +131,8 @@ final class ResultLoadTask extends AsyncTask {
             progress++;
 
         }
-        // The empty string is the result cast to String in onPostExecute.
+        // The empty string is the result cast to String in onPostExecute; null means the photo
+        // could not be processed.
         return "";
     }
 
@@ -150,7 +155,7 @@ final class ResultLoadTask extends AsyncTask {
     protected final void onPostExecute(Object result) {
         super.onPostExecute((String) result);
         // Runs on the UI thread after detection, so views can be changed here.
-        ResultActivity.listAdapter.updateItems(PlApp.photoList);
+        ResultActivity.listAdapter.updateItems(result == null ? new ArrayList<LogoMatch>() : PlApp.photoList);
         ResultActivity.listAdapter.notifyDataSetChanged();
 
         // No items shows the miss hint; INVISIBLE still keeps the list's layout space.

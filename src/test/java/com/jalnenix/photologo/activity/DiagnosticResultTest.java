@@ -74,6 +74,15 @@ public class DiagnosticResultTest {
 	}
 
 	@Test
+	public void undecodedPhotoListsNoRanks() {
+		PlApp.watermarkBitmap = null;
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultActivityForTest.class).putExtra("Num", -1);
+		Robolectric.buildActivity(ResultActivityForTest.class, intent).setup();
+		Waiting.until(() -> ResultActivityForTest.loadTask.getStatus() == AsyncTask.Status.FINISHED);
+		assertEquals(0, ResultActivityForTest.listAdapter.getCount());
+	}
+
+	@Test
 	public void catalogEntryFullImageRanksItsOwnRecordFirst() {
 		int own = ResultActivityTest.hondaEntry();
 		LogoRecord record = PlApp.carModelList[own];

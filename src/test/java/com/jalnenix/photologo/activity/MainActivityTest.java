@@ -54,8 +54,10 @@ public class MainActivityTest {
 		ViewGroup banner = activity.findViewById(R.id.rrrrr);
 		assertTrue(banner.getChildAt(0) instanceof AdView);
 
-		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertTrue(activity.shareDialog.isShowing());
+		assertFalse(activity.isFinishing());
 		TextView review = activity.shareDialog.findViewById(R.id.tv_review);
 		TextView share = activity.shareDialog.findViewById(R.id.tv_share);
 

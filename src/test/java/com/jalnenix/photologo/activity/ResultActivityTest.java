@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.jalnenix.photologo.BitmapProcessor;
 import com.jalnenix.photologo.LogoRecord;
 import com.jalnenix.photologo.PlApp;
 import com.jalnenix.photologo.R;
@@ -81,7 +82,11 @@ public class ResultActivityTest {
 
 	@Test
 	public void albumPhotoIsRankedAndRowOpensDetail() {
-		ResultActivity activity = recognise(resultIntentFromAlbum(photo(Color.BLACK, 8, 36)));
+		Intent intent = resultIntentFromAlbum(photo(Color.BLACK, 8, 36));
+		recognise(intent);
+		// The screen made again (as on rotation) reuses the loaded catalog, once each.
+		ResultActivity activity = recognise(intent);
+		assertEquals(PlApp.carModelList.length, PlApp.photoList.size());
 
 		assertTrue(ResultAdapter.items.size() > 0 && ResultAdapter.items.size() <= 20);
 		double last = -1;
@@ -144,6 +149,7 @@ public class ResultActivityTest {
 	@Test
 	public void extraContourRaisesTheCountPart() {
 		ResultActivity one = recognise(resultIntentFromAlbum(photo(Color.BLACK, 22)));
+		assertEquals(2, PlApp.appState.countY);
 		LogoRecord record = PlApp.carModelList[0];
 		LogoMatch single = match(record, one);
 		assertEquals(1, one.items.size());
@@ -154,6 +160,31 @@ public class ResultActivityTest {
 		assertEquals(1, single.lunCount);
 		assertEquals(0, part(single, "lun"), 0);
 		assertEquals(1, part(twice, "lun"), 0);
+	}
+
+	@Test
+	public void undecodedPhotoShowsTheMissHint() {
+		PlApp.watermarkBitmap = null;
+		ResultActivity activity = recognise(new Intent(RuntimeEnvironment.getApplication(), ResultActivity.class).putExtra("Num", -1));
+		assertEquals(0, ResultAdapter.items.size());
+		assertEquals(View.VISIBLE, ResultActivity.hintView.getVisibility());
+		assertEquals(View.INVISIBLE, activity.listView.getVisibility());
+	}
+
+	@Test
+	public void binarisingKeepsTheLastColumnAndJoinsDiagonalPixels() {
+		Bitmap bitmap = photo(Color.BLACK);
+		for (int y = 0; y < 40; y++) {
+			bitmap.setPixel(59, y, Color.BLACK);
+		}
+		assertEquals(Color.BLACK, BitmapProcessor.preprocessBitmap(bitmap, false).getPixel(59 + 3, 20 + 3));
+
+		bitmap = photo(Color.BLACK);
+		bitmap.setPixel(20, 20, Color.BLACK);
+		bitmap.setPixel(21, 21, Color.BLACK);
+		Bitmap binary = BitmapProcessor.preprocessBitmap(bitmap, true);
+		assertEquals(Color.BLACK, binary.getPixel(21 + 3, 20 + 3));
+		assertEquals(Color.BLACK, binary.getPixel(20 + 3, 21 + 3));
 	}
 
 	static double part(LogoMatch match, String label) {

@@ -60,6 +60,7 @@ public class SettingsTest {
 		View row = list.getAdapter().getView(2, null, list);
 		assertEquals("Four Color Guess", ((TextView) row.findViewById(R.id.name)).getText().toString());
 		assertTrue(((android.widget.ImageView) row.findViewById(R.id.header)).getDrawable() != null);
+		assertEquals(null, row.findViewById(R.id.mylist));
 
 		list.performItemClick(row, 1, 1);
 		Intent market = shadowOf(recom).getNextStartedActivity();
