@@ -49,12 +49,17 @@ public class DiagnosticResultTest {
 		return count;
 	}
 
+	static ResultActivityForTest diagnose(Intent intent) {
+		ResultActivityForTest activity = Robolectric.buildActivity(ResultActivityForTest.class, intent).setup().get();
+		Waiting.until(() -> ResultActivityForTest.loadTask.getStatus() == AsyncTask.Status.FINISHED);
+		return activity;
+	}
+
 	@Test
 	public void showsBinaryImageRanksAndReplaysContours() {
 		Intent intent = ResultActivityTest.resultIntentFromAlbum(ResultActivityTest.photo(Color.BLACK, 8, 36));
 		assertEquals(ResultActivityForTest.class.getName(), intent.getComponent().getClassName());
-		ResultActivityForTest activity = Robolectric.buildActivity(ResultActivityForTest.class, intent).setup().get();
-		Waiting.until(() -> ResultActivityForTest.loadTask.getStatus() == AsyncTask.Status.FINISHED);
+		ResultActivityForTest activity = diagnose(intent);
 
 		assertEquals("2", ResultActivityForTest.oriTakedContoursView.getText().toString());
 		assertTrue(ResultActivityForTest.sampleSizeView.getText().toString().startsWith("r:0 g:0 b:0 y:0"));
@@ -77,8 +82,7 @@ public class DiagnosticResultTest {
 	public void undecodedPhotoListsNoRanks() {
 		PlApp.watermarkBitmap = null;
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultActivityForTest.class).putExtra("Num", -1);
-		Robolectric.buildActivity(ResultActivityForTest.class, intent).setup();
-		Waiting.until(() -> ResultActivityForTest.loadTask.getStatus() == AsyncTask.Status.FINISHED);
+		diagnose(intent);
 		assertEquals(0, ResultActivityForTest.listAdapter.getCount());
 	}
 
@@ -87,8 +91,7 @@ public class DiagnosticResultTest {
 		int own = ResultActivityTest.hondaEntry();
 		LogoRecord record = PlApp.carModelList[own];
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultActivityForTest.class).putExtra("Num", own);
-		Robolectric.buildActivity(ResultActivityForTest.class, intent).setup();
-		Waiting.until(() -> ResultActivityForTest.loadTask.getStatus() == AsyncTask.Status.FINISHED);
+		diagnose(intent);
 
 		assertEquals(record.getFile(), ResultActivityForTest.sampleSizeView.getText().toString());
 		assertEquals(0, record.getThreshold(), 0);
