@@ -10,7 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.opencv.core.Mat;
-import org.opencv.core.c;
+import org.opencv.core.MatOfInt;
+import org.opencv.core.MatOfPoint;
 import org.opencv.imgproc.Imgproc;
 
 /**
@@ -21,7 +22,7 @@ public final class BitmapProcessor {
 	/**
 	 * The 25 values sum to zero: the -16 is balanced by sixteen spread over the rest.
 	 */
-	public static Mat sharpenKernel = new org.opencv.core.b(0, 0, 1, 0, 0, 0, 1,
+	public static Mat sharpenKernel = new MatOfInt(0, 0, 1, 0, 0, 0, 1,
 			2, 1, 0, 1, 2, -16, 2, 1, 0, 1, 2, 1, 0, 0, 0, 1, 0, 0);
 
 	/**
@@ -449,19 +450,19 @@ public final class BitmapProcessor {
 	}
 
 	/**
-	 * Returns at most 6 contours whose Imgproc.a value lies in 21..2700, ordered by
+	 * Returns at most 6 contours whose Imgproc.contourArea value lies in 21..2700, ordered by
 	 * SortableContour.
 	 */
-	public static List<c> findLogoContours(final Mat t_mat, final Mat t_hir){
+	public static List<MatOfPoint> findLogoContours(final Mat t_mat, final Mat t_hir){
 		
-		final List<c> a_contourList = new ArrayList<c>();
-		Imgproc.a(t_mat, a_contourList, t_hir);
+		final List<MatOfPoint> a_contourList = new ArrayList<MatOfPoint>();
+		Imgproc.findContours(t_mat, a_contourList, t_hir, Imgproc.RETR_LIST, Imgproc.CHAIN_APPROX_NONE);
 
 
 		// drop contours whose area is too small or too large
-		for (Iterator<c> it = a_contourList.iterator(); it.hasNext();) {
-			c contour = (c) it.next();
-			double dbl = Imgproc.a(contour);
+		for (Iterator<MatOfPoint> it = a_contourList.iterator(); it.hasNext();) {
+			MatOfPoint contour = it.next();
+			double dbl = Imgproc.contourArea(contour);
 			Log.d("d","dbl: "+dbl);
 			// Both limits are kept: 21 and 2700 pass.
 			if (dbl < 21 || dbl > 2700) {
@@ -472,7 +473,7 @@ public final class BitmapProcessor {
 
 		List<SortableContour> a_sortedContourList = new ArrayList<SortableContour>(
 				);
-		for (final c l_contour : a_contourList) {
+		for (final MatOfPoint l_contour : a_contourList) {
 			a_sortedContourList.add(new SortableContour(l_contour));
 		}
 

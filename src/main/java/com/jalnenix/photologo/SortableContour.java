@@ -1,32 +1,32 @@
 package com.jalnenix.photologo;
 
-import org.opencv.core.c;
+import org.opencv.core.MatOfPoint;
 import org.opencv.imgproc.Imgproc;
 
 /**
- * Holds a contour with its Imgproc.a value, cached at construction, for sorting.
+ * Holds a contour with its Imgproc.contourArea value, cached at construction, for sorting.
  */
-public final class SortableContour extends c implements Comparable{
+public final class SortableContour extends MatOfPoint implements Comparable{
 	
 	double area;
 	
-	public SortableContour(c contour)
+	public SortableContour(MatOfPoint contour)
 	{
 		super();
 		this.contour = contour;
-		this.area = Imgproc.a(contour);
+		this.area = Imgproc.contourArea(contour);
 	}
 	
 	public SortableContour()
 	{
 		
 	}
-	c contour;
+	MatOfPoint contour;
 
 	// larger areas sort first
 	@Override
 	public final int compareTo(Object o) {
-		return (int)Imgproc.a(((SortableContour)o).contour) - (int)this.area;
+		return (int)Imgproc.contourArea(((SortableContour)o).contour) - (int)this.area;
 	}
 
 }

@@ -5,10 +5,10 @@ import android.util.Log;
 import java.io.Serializable;
 import java.util.List;
 
-import org.opencv.core.b;
-import org.opencv.core.c;
-import org.opencv.core.d;
-import org.opencv.core.e;
+import org.opencv.core.MatOfInt;
+import org.opencv.core.MatOfPoint;
+import org.opencv.core.MatOfPoint2f;
+import org.opencv.core.Point;
 import org.opencv.imgproc.Imgproc;
 
 public final class TextLineFeatures implements Serializable {
@@ -37,13 +37,13 @@ public final class TextLineFeatures implements Serializable {
 	public double bottomValue = 0;
 	public double topValue = 0;
 
-	private List<c> contours = null;
+	private List<MatOfPoint> contours = null;
 
 	/**
 	 * With an empty list, spans come from the seed bounds (spanX -40, spanY -60). contours.get(0)
 	 * then throws, so area and the probe values stay 0.
 	 */
-	public TextLineFeatures(List<c> contours) {
+	public TextLineFeatures(List<MatOfPoint> contours) {
 
 		this.contours = contours;
 		double tempMinX, tempMinY, tempMaxX, tempMaxY;
@@ -60,12 +60,11 @@ public final class TextLineFeatures implements Serializable {
 				tempMinY = 60;
 				tempMaxX = 0;
 				tempMaxY = 0;
-				e[] points = ((c) contours
-						.get(i)).g();
+				Point[] points = contours.get(i).toArray();
 				double x, y;
 				for (int j = 0; j < points.length; j++) {
-					x = points[j].b;
-					y = points[j].a;
+					x = points[j].y;
+					y = points[j].x;
 
 					tempMinX = x < tempMinX ? x : tempMinX;
 					tempMaxX = x > tempMaxX ? x : tempMaxX;
@@ -94,8 +93,8 @@ public final class TextLineFeatures implements Serializable {
 				// lastX and lastY reset for every contour and are shared by both sampling tests.
 				double lastX = 0, lastY = 0;
 				for (int j = 0; j < points.length; j++) {
-					x = points[j].b;
-					y = points[j].a;
+					x = points[j].y;
+					y = points[j].x;
 
 					minX = x < minX ? x : minX;
 					maxX = x > maxX ? x : maxX;
@@ -165,26 +164,26 @@ public final class TextLineFeatures implements Serializable {
 
 			// Area, hull and the probes use only the first contour, while the centre and spans
 			// cover all contours.
-			d m = new d(contours.get(0).g());
-			area = Imgproc.a(m);
+			MatOfPoint2f m = new MatOfPoint2f(contours.get(0).toArray());
+			area = Imgproc.contourArea(m);
 
-			b hull = new b();
-			Imgproc.a(contours.get(0), hull);
-			pointCount = hull.g().length;
+			MatOfInt hull = new MatOfInt();
+			Imgproc.convexHull(contours.get(0), hull);
+			pointCount = hull.toArray().length;
 
 			double spanHalf = spanX / 2.0;
 
 			// Every probe is offset by half of spanX, in both coordinates. For example, spanX 20
 			// shifts the probe by 10.
-			centerValue = Imgproc.a(m, new e(centerY, centerX));
-			bottomValue = Imgproc.a(m, new e(centerY, centerX - spanHalf));
-			topValue = Imgproc.a(m, new e(centerY, centerX + spanHalf));
+			centerValue = Imgproc.pointPolygonTest(m, new Point(centerY, centerX), true);
+			bottomValue = Imgproc.pointPolygonTest(m, new Point(centerY, centerX - spanHalf), true);
+			topValue = Imgproc.pointPolygonTest(m, new Point(centerY, centerX + spanHalf), true);
 
-			leftCenterValue = Imgproc.a(m, new e(centerY - spanHalf, centerX
-					- spanHalf));
-			leftValue = Imgproc.a(m, new e(centerY - spanHalf, centerX));
-			leftBottomValue = Imgproc.a(m, new e(centerY - spanHalf, centerX
-					+ spanHalf));
+			leftCenterValue = Imgproc.pointPolygonTest(m, new Point(centerY - spanHalf, centerX
+					- spanHalf), true);
+			leftValue = Imgproc.pointPolygonTest(m, new Point(centerY - spanHalf, centerX), true);
+			leftBottomValue = Imgproc.pointPolygonTest(m, new Point(centerY - spanHalf, centerX
+					+ spanHalf), true);
 		} catch (Exception e) {
 			// Fields assigned before the failure keep their values, and later ones keep their
 			// defaults.

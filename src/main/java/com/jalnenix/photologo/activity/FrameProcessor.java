@@ -33,7 +33,7 @@ final class FrameProcessor implements Runnable {
 
 			// draw the contours one by one, refreshing the view after each
 			for (int i = 0; i < owner.items.size(); i++) {
-				Imgproc.drawContours(owner.binary, owner.items, i, owner.opencvHelper);
+				Imgproc.drawContours(owner.binary, owner.items, i, owner.contourColor);
 				Utils.matToBitmap(owner.binary, ResultActivityForTest.originalBitmap);
 
 				ResultActivityForTest.handler.sendEmptyMessage(1);

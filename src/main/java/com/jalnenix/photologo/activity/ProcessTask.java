@@ -81,8 +81,8 @@ final class ProcessTask extends AsyncTask {
 
 			Mat temp = new Mat();
 
-			Imgproc.b(owner.contourMat, owner.hierarchyMat);
-			Imgproc.b(owner.contourMat, temp);
+			Imgproc.cvtColor(owner.contourMat, owner.hierarchyMat, Imgproc.COLOR_RGBA2GRAY);
+			Imgproc.cvtColor(owner.contourMat, temp, Imgproc.COLOR_RGBA2GRAY);
 
 			owner.items = BitmapProcessor.findLogoContours(owner.hierarchyMat, owner.gray);
 			// counter holds the contour count shown later in oriTakedContoursView.

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.opencv.core.Mat;
+import org.opencv.core.MatOfPoint;
 
 public class ResultActivity extends BaseActivity {
 	static Context context;
@@ -40,7 +41,7 @@ public class ResultActivity extends BaseActivity {
 	ProgressBar progressBar;
 	ListView listView;
 
-	List<org.opencv.core.c> items = new ArrayList<org.opencv.core.c>();
+	List<MatOfPoint> items = new ArrayList<MatOfPoint>();
 
 	Mat gray = new Mat();
 	Mat binary = new Mat();

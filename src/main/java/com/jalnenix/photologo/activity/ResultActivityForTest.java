@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.opencv.core.Mat;
+import org.opencv.core.MatOfPoint;
+import org.opencv.core.Scalar;
 
 public class ResultActivityForTest extends BaseActivity {
 	private static Context context;
@@ -36,9 +38,9 @@ public class ResultActivityForTest extends BaseActivity {
 	static int typeTest = -1;
 
 	/**
-	 * One helper is created per activity instance, at construction.
+	 * The colour that FrameProcessor draws the contours in: opaque white.
 	 */
-	public final org.opencv.core.g opencvHelper = new org.opencv.core.g();
+	public final Scalar contourColor = new Scalar(255, 255, 255, 255);
 	
 	/**
 	 * The handler is static and created at class load, so a single handler is shared by every
@@ -54,7 +56,7 @@ public class ResultActivityForTest extends BaseActivity {
 	ProgressBar progressBar;
 	ListView listView;
 
-	List<org.opencv.core.c> items = new ArrayList<org.opencv.core.c>();
+	List<MatOfPoint> items = new ArrayList<MatOfPoint>();
 
 	Mat gray = new Mat();
 	Mat binary = new Mat();

@@ -109,8 +109,8 @@ final class ResultLoadTask extends AsyncTask {
             Utils.bitmapToMat(ResultActivity.originalBitmap, activity.gray);
 
             Mat cannyMat = new Mat();
-            Imgproc.b(activity.binary, activity.contourMat);
-            Imgproc.b(activity.binary, cannyMat);
+            Imgproc.cvtColor(activity.binary, activity.contourMat, Imgproc.COLOR_RGBA2GRAY);
+            Imgproc.cvtColor(activity.binary, cannyMat, Imgproc.COLOR_RGBA2GRAY);
 
             activity.items = BitmapProcessor.findLogoContours(activity.contourMat, activity.hierarchyMat);
 

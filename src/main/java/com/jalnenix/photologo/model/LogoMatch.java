@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.opencv.android.Utils;
 import org.opencv.core.Mat;
-import org.opencv.core.c;
+import org.opencv.core.MatOfPoint;
 import org.opencv.imgproc.Imgproc;
 
 /**
@@ -49,8 +49,8 @@ public final class LogoMatch {
 		Mat rgba = new Mat();
 		Utils.bitmapToMat(BitmapProcessor.preprocessBitmap(bitmap, false), rgba);
 		Mat gray = new Mat();
-		Imgproc.b(rgba, gray);
-		List<c> contours = BitmapProcessor.findLogoContours(gray, new Mat());
+		Imgproc.cvtColor(rgba, gray, Imgproc.COLOR_RGBA2GRAY);
+		List<MatOfPoint> contours = BitmapProcessor.findLogoContours(gray, new Mat());
 		lunCount = contours.size();
 		template = new TextLineFeatures(contours);
 	}
@@ -59,7 +59,7 @@ public final class LogoMatch {
 	 * Compares the photo (its contours here, its features in PlApp.appState and its colour counts
 	 * in PlApp.sizeConfig) with the template. Each shape part is 0 for identical shapes.
 	 */
-	public void match(List<c> contours) {
+	public void match(List<MatOfPoint> contours) {
 		TextLineFeatures photo = PlApp.appState;
 		List<ScoredText> parts = new ArrayList<ScoredText>();
 		parts.add(new ScoredText("lun", Math.abs(lunCount - contours.size())));
