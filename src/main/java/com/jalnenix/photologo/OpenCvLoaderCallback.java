@@ -5,7 +5,10 @@ import android.util.Log;
 
 import com.jalnenix.photologo.activity.SplashActivity;
 
-final class OpenCvLoaderCallback extends org.opencv.android.g {
+import org.opencv.android.BaseLoaderCallback;
+import org.opencv.android.LoaderCallbackInterface;
+
+final class OpenCvLoaderCallback extends BaseLoaderCallback {
 	
 	OpenCvLoaderCallback(final PlApp t_app, final Context t_context)
 	{
@@ -14,12 +17,12 @@ final class OpenCvLoaderCallback extends org.opencv.android.g {
 	}
 
 	@Override
-	public final void a(final int t_status) {
+	public final void onManagerConnected(final int t_status) {
 
-		// Status 0 sends message 0 to the splash handler. Any other status is reported to
+		// SUCCESS sends message 0 to the splash handler. Any other status is reported to
 		// analytics, then passed to the superclass.
 		switch (t_status) {
-		case 0: {
+		case LoaderCallbackInterface.SUCCESS: {
 			Log.d(PlApp.TAG, "OpenCV loaded successfully");
 			Analytics.sendEvent("PlApp", "load",
 					"LoaderCallbackInterface.SUCCESS");
@@ -30,7 +33,7 @@ final class OpenCvLoaderCallback extends org.opencv.android.g {
 			Analytics.sendEvent("PlApp", "load", "status" + t_status);
 
 			Log.d(PlApp.TAG, "OpenCV loaded successfully");
-			super.a(t_status);
+			super.onManagerConnected(t_status);
 		}
 			break;
 		}

@@ -10,7 +10,8 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.opencv.android.ab;
+import org.opencv.android.BaseLoaderCallback;
+import org.opencv.android.OpenCVLoader;
 
 /**
  * Process-wide holder for shared state. When declared as the application class, Android creates
@@ -167,7 +168,7 @@ public class PlApp extends Application {
 	    		// the try so that an Exception thrown here is reported and onCreate still goes on
 	    		// to build carModelList below. Only Exception is caught. An Error thrown from this
 	    		// call is not caught here, and it ends onCreate before the table is built.
-	    		ab.a("2.4.9", this,loaderCallback );
+	    		OpenCVLoader.initAsync("2.4.9", this,loaderCallback );
 	    			
 	    		} catch (Exception e) {
 	    		// Reports the failure with category "PlApp", action "onCreate" and a label ending
@@ -754,6 +755,6 @@ public class PlApp extends Application {
 	 * moved into onCreate after that call, null would be passed instead. Both constructor
 	 * arguments are this same PlApp instance.
 	 */
-	private org.opencv.android.g loaderCallback = new OpenCvLoaderCallback(this, this);
+	private BaseLoaderCallback loaderCallback = new OpenCvLoaderCallback(this, this);
 
 }
