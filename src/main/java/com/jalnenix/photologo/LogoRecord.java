@@ -3,120 +3,120 @@ package com.jalnenix.photologo;
 import java.io.Serializable;
 
 /**
- * A serializable logo entry. Only threshold, index and file change after construction; everything
- * else is fixed by the constructor.
+ * A serializable logo entry. Only score, index and chineseName change after construction;
+ * everything else is fixed by the constructor.
  */
 public final class LogoRecord implements Serializable {
 	private String name;
-	private String file;
-	private String description;
-	private String thumbnail;
-	private String template;
-	private double threshold;
+	private String chineseName;
+	private String chineseCountry;
+	private String englishName;
+	private String englishCountry;
+	private double score;
 	private boolean enabled;
-	private int width;
-	private int height;
-	private int offsetX;
-	private int offsetY;
+	private int fullIconResId;
+	private int iconResId;
+	private int minPrice;
+	private int maxPrice;
 	/**
 	 * Stays 0 until setIndex is called.
 	 */
 	private int index=0;
-	private String text;
+	private String website;
 	private String title;
 
-	private ColorVector config;
+	private ColorVector colors;
 
-	public LogoRecord(String t_name, String t_file, String t_description,
-			String t_thumbnail, String t_template, boolean t_enabled, int t_width, int t_height,
-			int t_offsetX, int t_offsetY, String t_text,  ColorVector config) {
+	public LogoRecord(String t_name, String t_chineseName, String t_chineseCountry,
+			String t_englishName, String t_englishCountry, boolean t_enabled, int t_fullIconResId,
+			int t_iconResId, int t_minPrice, int t_maxPrice, String t_website,  ColorVector colors) {
 
 		this.name = t_name;
-		this.file = t_file;
-		this.description = t_description;
-		this.thumbnail = t_thumbnail;
-		this.template = t_template;
+		this.chineseName = t_chineseName;
+		this.chineseCountry = t_chineseCountry;
+		this.englishName = t_englishName;
+		this.englishCountry = t_englishCountry;
 		this.enabled = t_enabled;
-		// Starts at 1000 whatever the arguments, until setThreshold is called.
-		threshold = 1000;
+		// Starts at 1000 whatever the arguments, until setScore is called.
+		score = 1000;
 
-		width = t_width;
-		height = t_height;
+		fullIconResId = t_fullIconResId;
+		iconResId = t_iconResId;
 
-		offsetX = t_offsetX;
-		offsetY = t_offsetY;
+		minPrice = t_minPrice;
+		maxPrice = t_maxPrice;
 
-		this.text = t_text;
+		this.website = t_website;
 
 		// The title always equals the name, since no title argument exists.
 		this.title = name;
-		this.config = config;
+		this.colors = colors;
 	}
 
 
 
-	public void setThreshold(final double t_threshold) {
-		this.threshold = t_threshold;
+	public void setScore(final double t_score) {
+		this.score = t_score;
 	}
 
 	public void setIndex(int t_index) {
 		this.index = t_index;
 	}
 
-	public void setFile(final String t_file) {
-		this.file = t_file;
+	public void setChineseName(final String t_chineseName) {
+		this.chineseName = t_chineseName;
 	}
 
 	public boolean isEnabled() {
 		return enabled;
 	}
 
-	public String getFile() {
-		return file;
+	public String getChineseName() {
+		return chineseName;
 	}
 
-	public String getDescription() {
-		return description;
+	public String getChineseCountry() {
+		return chineseCountry;
 	}
 
-	public String getThumbnail() {
-		return thumbnail;
+	public String getEnglishName() {
+		return englishName;
 	}
 
-	public String getTemplate() {
-		return template;
+	public String getEnglishCountry() {
+		return englishCountry;
 	}
 
-	public double getThreshold() {
-		return threshold;
+	public double getScore() {
+		return score;
 	}
 
-	public int getWidth() {
-		return width;
+	public int getFullIconResId() {
+		return fullIconResId;
 	}
 
-	public int getHeight() {
-		return height;
+	public int getIconResId() {
+		return iconResId;
 	}
 
-	public int getOffsetX() {
-		return offsetX;
+	public int getMinPrice() {
+		return minPrice;
 	}
 
-	public int getOffsetY() {
-		return offsetY;
+	public int getMaxPrice() {
+		return maxPrice;
 	}
 
-	public String getText() {
-		return text;
+	public String getWebsite() {
+		return website;
 	}
 
 	public String getTitle() {
 		return title;
 	}
 
-	public ColorVector getConfig() {
-		return config;
+	public ColorVector getColors() {
+		return colors;
 	}
 
 }

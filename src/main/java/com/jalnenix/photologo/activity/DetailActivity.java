@@ -40,18 +40,16 @@ public class DetailActivity extends BaseActivity {
 		logoInfo = (LogoRecord) intent.getSerializableExtra("LogoInfo");
 
 		logoImage = (ImageView) findViewById(R.id.image_car_logo);
-		// The value from getWidth is passed as a drawable resource id, so it must name an existing
-		// drawable.
-		logoImage.setImageDrawable(PlApp.getApp().getResources().getDrawable(logoInfo.getWidth()));
+		logoImage.setImageDrawable(PlApp.getApp().getResources().getDrawable(logoInfo.getFullIconResId()));
 
 		logoNameView = (TextView) findViewById(R.id.tv_logo_name);
 		// Both branches print the same two numbers in different units. Values 12 and 30 show as
 		// "12万~30万" in Chinese and as "120K ~300K CNY" otherwise, because appending "0K" turns
 		// ten-thousands into thousands.
 		if (AppUtils.isChineseLocale()) {
-			logoNameView.setText(logoInfo.getDescription() + " " + logoInfo.getFile() + "\n"+ logoInfo.getOffsetX() + "万~" + logoInfo.getOffsetY() + "万");
+			logoNameView.setText(logoInfo.getChineseCountry() + " " + logoInfo.getChineseName() + "\n"+ logoInfo.getMinPrice() + "万~" + logoInfo.getMaxPrice() + "万");
 		} else {
-			logoNameView.setText(logoInfo.getTemplate() + " " + logoInfo.getThumbnail()+ "\n"+ logoInfo.getOffsetX()+ "0K ~" + logoInfo.getOffsetY()+ "0K CNY");
+			logoNameView.setText(logoInfo.getEnglishCountry() + " " + logoInfo.getEnglishName()+ "\n"+ logoInfo.getMinPrice()+ "0K ~" + logoInfo.getMaxPrice()+ "0K CNY");
 		}
 
 		websiteView = (TextView) findViewById(R.id.tv_website);

@@ -113,24 +113,22 @@ public final class LogoListAdapter extends BaseAdapter {
 		holder.rankIcon = (ImageView) convertView.findViewById(R.id.image_rank_icon);
 		Resources res = PlApp.getApp().getResources();
 		BitmapDrawable bd = null;
-		// getWidth() is used as a drawable resource id, which must be a BitmapDrawable or the cast
-		// fails.
-		Bitmap carBitmap = ((BitmapDrawable) res.getDrawable(items.get(arg0).getWidth())).getBitmap();
+		// The full image must be a BitmapDrawable, or the cast fails.
+		Bitmap carBitmap = ((BitmapDrawable) res.getDrawable(items.get(arg0).getFullIconResId())).getBitmap();
 		bd = new BitmapDrawable(carBitmap);
 		holder.rankIcon.setImageDrawable(bd);
-		// Chinese locales show getFile and getDescription; others show getThumbnail and
-		// getTemplate.
+		// Chinese locales show the Chinese name and country; others show the English ones.
 		if (AppUtils.isChineseLocale()) {
-			holder.name.setText(items.get(arg0).getFile());
-			holder.country.setText(items.get(arg0).getDescription());
-			// Values are in units of 万 (10,000): offsets 5 and 8 give "5万~8万".
-			holder.value.setText(items.get(arg0).getOffsetX() + "万" + "~" + items.get(arg0).getOffsetY() + "万");
+			holder.name.setText(items.get(arg0).getChineseName());
+			holder.country.setText(items.get(arg0).getChineseCountry());
+			// Values are in units of 万 (10,000): prices 5 and 8 give "5万~8万".
+			holder.value.setText(items.get(arg0).getMinPrice() + "万" + "~" + items.get(arg0).getMaxPrice() + "万");
 		} else {
-			holder.name.setText(items.get(arg0).getThumbnail());
-			holder.country.setText(items.get(arg0).getTemplate());
+			holder.name.setText(items.get(arg0).getEnglishName());
+			holder.country.setText(items.get(arg0).getEnglishCountry());
 			// Appending "0K" scales the same numbers: 5 becomes "50K CNY", since 5 × 10,000 =
 			// 50,000.
-			holder.value.setText(items.get(arg0).getOffsetX() + "0K CNY" + "~" + items.get(arg0).getOffsetY() + "0K CNY");
+			holder.value.setText(items.get(arg0).getMinPrice() + "0K CNY" + "~" + items.get(arg0).getMaxPrice() + "0K CNY");
 		}
 
 		return convertView;

@@ -15,7 +15,7 @@ final class LogoListItemClickListener implements AdapterView.OnItemClickListener
 	public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Uses the static adapter and activity, not parent; position must index adapter.items in
 		// display order.
-		Analytics.sendEvent("LogoList", "点击", ""+LogoListActivity.adapter.items.get(position).getFile());
+		Analytics.sendEvent("LogoList", "点击", ""+LogoListActivity.adapter.items.get(position).getChineseName());
 		Intent intent = new Intent(LogoListActivity.activity, DetailActivity.class);
 		// The record travels under "LogoInfo", the same key ResultItemClickListener uses for
 		// DetailActivity.

@@ -61,9 +61,9 @@ final class ProcessTask extends AsyncTask {
 			// carModels, otherwise from carModelList.
 			if (ResultActivityForTest.num >= 0) {
 				if (ResultActivityForTest.typeTest > 0) {
-					PlApp.watermarkBitmap = ((BitmapDrawable) PlApp.getApp().getResources().getDrawable(PlApp.carModels[ResultActivityForTest.num].getWidth())).getBitmap();
+					PlApp.watermarkBitmap = ((BitmapDrawable) PlApp.getApp().getResources().getDrawable(PlApp.carModels[ResultActivityForTest.num].getFullIconResId())).getBitmap();
 				} else {
-					PlApp.watermarkBitmap = ((BitmapDrawable) PlApp.getApp().getResources().getDrawable(PlApp.carModelList[ResultActivityForTest.num].getWidth())).getBitmap();
+					PlApp.watermarkBitmap = ((BitmapDrawable) PlApp.getApp().getResources().getDrawable(PlApp.carModelList[ResultActivityForTest.num].getFullIconResId())).getBitmap();
 				}
 			}
 
@@ -121,9 +121,9 @@ final class ProcessTask extends AsyncTask {
 
 		if (ResultActivityForTest.num >= 0) {
 			if (ResultActivityForTest.typeTest > 0) {
-				ResultActivityForTest.sampleSizeView.setText(PlApp.carModels[ResultActivityForTest.num].getFile());
+				ResultActivityForTest.sampleSizeView.setText(PlApp.carModels[ResultActivityForTest.num].getChineseName());
 			} else {
-				ResultActivityForTest.sampleSizeView.setText(PlApp.carModelList[ResultActivityForTest.num].getFile());
+				ResultActivityForTest.sampleSizeView.setText(PlApp.carModelList[ResultActivityForTest.num].getChineseName());
 			}
 		} else {
 			ResultActivityForTest.sampleSizeView.setText("r:" + PlApp.sizeConfig.primary + " g:" + PlApp.sizeConfig.secondary + " b:" + PlApp.sizeConfig.tertiary + " y:" + PlApp.sizeConfig.quaternary + "   o:" + PlApp.sizeConfig.quinary);

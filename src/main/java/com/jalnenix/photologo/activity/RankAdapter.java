@@ -73,12 +73,12 @@ public final class RankAdapter extends BaseAdapter {
 
 		viewHolder.icon = (ImageView) view.findViewById(R.id.image_rank_icon);
 
-		BitmapDrawable d = (BitmapDrawable) PlApp.getApp().getResources().getDrawable(photo.record.getHeight());
-		BitmapDrawable d2 = (BitmapDrawable) PlApp.getApp().getResources().getDrawable(photo.record.getWidth());
+		BitmapDrawable d = (BitmapDrawable) PlApp.getApp().getResources().getDrawable(photo.record.getIconResId());
+		BitmapDrawable d2 = (BitmapDrawable) PlApp.getApp().getResources().getDrawable(photo.record.getFullIconResId());
 		viewHolder.fullIcon.setImageDrawable(d2);
 		viewHolder.icon.setImageDrawable(d);
 
-		viewHolder.label.setText(photo.record.getDescription().trim() + " " + photo.record.getFile().trim());
+		viewHolder.label.setText(photo.record.getChineseCountry().trim() + " " + photo.record.getChineseName().trim());
 
 		// list up to the first four partial scores
 		String format = photo.scores.get(0).text + "," + PlApp.priceFormat.format(photo.scores.get(0).score);
@@ -96,23 +96,23 @@ public final class RankAdapter extends BaseAdapter {
 		}
 
 		// Total score first, then lunCount after ",lun:", then the partial scores.
-		viewHolder.rankText.setText(PlApp.priceFormat.format(photo.record.getThreshold()) + " ,lun:" + photo.lunCount + " " + format);
-		viewHolder.detailText.setText("---约" + photo.record.getOffsetX() + "~" + photo.record.getOffsetY() + "万元");
+		viewHolder.rankText.setText(PlApp.priceFormat.format(photo.record.getScore()) + " ,lun:" + photo.lunCount + " " + format);
+		viewHolder.detailText.setText("---约" + photo.record.getMinPrice() + "~" + photo.record.getMaxPrice() + "万元");
 
 		// row colour depends on the match score
-		if (photo.record.getThreshold() < 5) {
+		if (photo.record.getScore() < 5) {
 			view.setBackgroundColor(Color.YELLOW);
 		}
 
-		if (photo.record.getThreshold() < 1) {
+		if (photo.record.getScore() < 1) {
 			view.setBackgroundColor(Color.MAGENTA);
 		}
 
-		if (photo.record.getThreshold() > 10) {
+		if (photo.record.getScore() > 10) {
 			view.setBackgroundColor(Color.GRAY);
 		}
 
-		if (photo.record.getThreshold() > 15) {
+		if (photo.record.getScore() > 15) {
 			view.setBackgroundColor(Color.DKGRAY);
 		}
 		return view;

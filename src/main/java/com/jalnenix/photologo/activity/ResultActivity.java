@@ -71,12 +71,11 @@ public class ResultActivity extends BaseActivity {
 		typeTest = intent.getIntExtra("TypeTest", 0);
 		if (num >= 0) {
 			// A TypeTest above 0 reads PlApp.carModels, otherwise PlApp.carModelList is used. For
-			// example, Num 3 with TypeTest 1 shows carModels[3]. The value from getHeight is used
-			// as a drawable resource id.
+			// example, Num 3 with TypeTest 1 shows the icon of carModels[3].
 			if (typeTest > 0) {
-				oriImageView.setImageDrawable(PlApp.getApp().getResources().getDrawable(PlApp.carModels[num].getHeight()));
+				oriImageView.setImageDrawable(PlApp.getApp().getResources().getDrawable(PlApp.carModels[num].getIconResId()));
 			} else {
-				oriImageView.setImageDrawable(PlApp.getApp().getResources().getDrawable(PlApp.carModelList[num].getHeight()));
+				oriImageView.setImageDrawable(PlApp.getApp().getResources().getDrawable(PlApp.carModelList[num].getIconResId()));
 			}
 		} else {
 			oriImageView.setImageBitmap(PlApp.watermarkBitmap);

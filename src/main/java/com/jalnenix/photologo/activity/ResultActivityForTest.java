@@ -95,14 +95,14 @@ public class ResultActivityForTest extends BaseActivity {
 		if (num >= 0) {
 			if (typeTest > 0) {
 				oriImageView.setImageDrawable(PlApp.getApp().getResources()
-						.getDrawable(PlApp.carModels[num].getHeight()));
+						.getDrawable(PlApp.carModels[num].getIconResId()));
 				blackImageView.setImageDrawable(PlApp.getApp().getResources()
-						.getDrawable(PlApp.carModels[num].getHeight()));
+						.getDrawable(PlApp.carModels[num].getIconResId()));
 			} else {
 				oriImageView.setImageDrawable(PlApp.getApp().getResources()
-						.getDrawable(PlApp.carModelList[num].getHeight()));
+						.getDrawable(PlApp.carModelList[num].getIconResId()));
 				blackImageView.setImageDrawable(PlApp.getApp().getResources()
-						.getDrawable(PlApp.carModelList[num].getHeight()));
+						.getDrawable(PlApp.carModelList[num].getIconResId()));
 			}
 		} else {
 			oriImageView.setImageBitmap(PlApp.watermarkBitmap);

@@ -58,7 +58,7 @@ public class ResultAdapter extends BaseAdapter {
 				LogoMatch photo = it.next();
 				// i counts every visited entry, removed or not, so only the first 20 positions can
 				// stay; with 5 of them above 10, 15 rows remain.
-				if (photo.record.getThreshold() > 10 || i > 20) {
+				if (photo.record.getScore() > 10 || i > 20) {
 					it.remove();
 				}
 			}
@@ -103,34 +103,34 @@ public class ResultAdapter extends BaseAdapter {
  			LogoMatch photo = items.get(arg0);
 
 			viewHolder.icon = (ImageView) view.findViewById(R.id.image_rank_icon);
-			BitmapDrawable d = (BitmapDrawable) PlApp.getApp().getResources().getDrawable(photo.record.getHeight());
+			BitmapDrawable d = (BitmapDrawable) PlApp.getApp().getResources().getDrawable(photo.record.getIconResId());
 			viewHolder.icon.setImageDrawable(d);
 
 			if (AppUtils.isChineseLocale())
 			{
-				viewHolder.label.setText(photo.record.getDescription().trim() + " " + photo.record.getFile().trim());
-				viewHolder.detailText.setText("约" + photo.record.getOffsetX() + "~" + photo.record.getOffsetY() + "万元");	
+				viewHolder.label.setText(photo.record.getChineseCountry().trim() + " " + photo.record.getChineseName().trim());
+				viewHolder.detailText.setText("约" + photo.record.getMinPrice() + "~" + photo.record.getMaxPrice() + "万元");	
 			} else {
-				viewHolder.label.setText(photo.record.getTemplate().trim() + " " + photo.record.getThumbnail().trim());
-				viewHolder.detailText.setText(photo.record.getOffsetX() + "~" + photo.record.getOffsetY() + "  10K CNY");	
+				viewHolder.label.setText(photo.record.getEnglishCountry().trim() + " " + photo.record.getEnglishName().trim());
+				viewHolder.detailText.setText(photo.record.getMinPrice() + "~" + photo.record.getMaxPrice() + "  10K CNY");	
 			}
 
-			viewHolder.rankText.setText("" + PlApp.priceFormat.format(photo.record.getThreshold()));
+			viewHolder.rankText.setText("" + PlApp.priceFormat.format(photo.record.getScore()));
 
 			// row colour depends on the match score
-			if (photo.record.getThreshold() < 2) {
+			if (photo.record.getScore() < 2) {
 				view.setBackgroundColor(Color.YELLOW);
 			}
 
-			if (photo.record.getThreshold() < 1) {
+			if (photo.record.getScore() < 1) {
 				view.setBackgroundColor(Color.MAGENTA);
 			}
 
-			if (photo.record.getThreshold() > 10) {
+			if (photo.record.getScore() > 10) {
 				view.setBackgroundColor(Color.GRAY);
 			}
 
-			if (photo.record.getThreshold() > 15) {
+			if (photo.record.getScore() > 15) {
 				view.setBackgroundColor(Color.DKGRAY);
 			}
 		} catch (Exception e) {

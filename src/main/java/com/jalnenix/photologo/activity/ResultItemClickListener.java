@@ -20,7 +20,7 @@ final class ResultItemClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		LogoMatch pm = PlApp.photoList.get(position);
-		Analytics.sendEvent("ResultActivity", "点击", "mListView" + pm.record.getFile() + "," + position);
+		Analytics.sendEvent("ResultActivity", "点击", "mListView" + pm.record.getChineseName() + "," + position);
 		Intent intent1 = new Intent(ResultActivity.context, DetailActivity.class);
 		// The record travels under "LogoInfo", the key DetailActivity is given by both list
 		// listeners.

@@ -83,14 +83,14 @@ final class ResultLoadTask extends AsyncTask {
 
         try {
             // A negative num keeps the current PlApp.watermarkBitmap. typeTest above 0 reads
-            // carModels, otherwise carModelList; getHeight() serves as the drawable id.
+            // carModels, otherwise carModelList, for the entry's icon.
             if (ResultActivity.num >= 0) {
                 Resources res = PlApp.getApp().getResources();
                 BitmapDrawable bd = null;
                 if (ResultActivity.typeTest > 0) {
-                    bd = (BitmapDrawable) res.getDrawable(PlApp.carModels[ResultActivity.num].getHeight());
+                    bd = (BitmapDrawable) res.getDrawable(PlApp.carModels[ResultActivity.num].getIconResId());
                 } else
-                    bd = (BitmapDrawable) res.getDrawable(PlApp.carModelList[ResultActivity.num].getHeight());
+                    bd = (BitmapDrawable) res.getDrawable(PlApp.carModelList[ResultActivity.num].getIconResId());
 
                 Bitmap carBitmap = bd.getBitmap();
                 PlApp.watermarkBitmap = carBitmap;

@@ -18,6 +18,6 @@ final class ScoreComparator implements Comparator {
 		LogoMatch photo0 = (LogoMatch) arg0;
 		LogoMatch photo1 = (LogoMatch) arg1;
 
-		return photo0.record.getThreshold() > photo1.record.getThreshold() ? 1 : (photo0.record.getThreshold() == photo1.record.getThreshold() ? 0 : -1);
+		return photo0.record.getScore() > photo1.record.getScore() ? 1 : (photo0.record.getScore() == photo1.record.getScore() ? 0 : -1);
 	}
 }

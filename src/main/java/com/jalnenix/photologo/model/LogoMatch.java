@@ -23,7 +23,7 @@ import org.opencv.imgproc.Imgproc;
 
 /**
  * One catalog record's template shape, matched against the photo. The total score is stored in
- * the record's threshold: 0 is a perfect match, and 1000 means not matched yet.
+ * the record's score: 0 is a perfect match, and 1000 means not matched yet.
  */
 public final class LogoMatch {
 	public final LogoRecord record;
@@ -40,7 +40,7 @@ public final class LogoMatch {
 	public LogoMatch(LogoRecord record) throws IOException {
 		this.record = record;
 		Bitmap bitmap;
-		InputStream in = PlApp.getApp().getResources().openRawResource(record.getHeight());
+		InputStream in = PlApp.getApp().getResources().openRawResource(record.getIconResId());
 		try {
 			bitmap = BitmapFactory.decodeStream(in);
 		} finally {
@@ -67,13 +67,13 @@ public final class LogoMatch {
 		parts.add(new ScoredText("slope", Math.abs(photo.slopeRatio - template.slopeRatio)));
 		parts.add(new ScoredText("align", Math.abs(photo.alignment - template.alignment)));
 		parts.add(new ScoredText("hull", Math.abs(photo.pointCount - template.pointCount) / 10.0));
-		parts.add(new ScoredText("color", ColorVector.distance(PlApp.sizeConfig, record.getConfig())));
+		parts.add(new ScoredText("color", ColorVector.distance(PlApp.sizeConfig, record.getColors())));
 		double total = 0;
 		for (ScoredText part : parts) {
 			total += part.score;
 		}
 		Collections.sort(parts);
 		scores = parts;
-		record.setThreshold(total);
+		record.setScore(total);
 	}
 }

@@ -53,15 +53,15 @@ public class CatalogAndDetailTest {
 		}
 		assertEquals(expected, LogoListActivity.adapter.items);
 		for (LogoRecord record : PlApp.carModelList) {
-			assertTrue(activity.getDrawable(record.getWidth()) instanceof BitmapDrawable);
-			assertTrue(activity.getDrawable(record.getHeight()) instanceof BitmapDrawable);
+			assertTrue(activity.getDrawable(record.getFullIconResId()) instanceof BitmapDrawable);
+			assertTrue(activity.getDrawable(record.getIconResId()) instanceof BitmapDrawable);
 		}
 
 		LogoRecord first = expected.get(0);
 		View row = LogoListActivity.adapter.getView(0, null, null);
-		assertEquals(first.getThumbnail(), text(row, R.id.tv_name));
-		assertEquals(first.getTemplate(), text(row, R.id.tv_country));
-		assertEquals(first.getOffsetX() + "0K CNY~" + first.getOffsetY() + "0K CNY", text(row, R.id.tv_value));
+		assertEquals(first.getEnglishName(), text(row, R.id.tv_name));
+		assertEquals(first.getEnglishCountry(), text(row, R.id.tv_country));
+		assertEquals(first.getMinPrice() + "0K CNY~" + first.getMaxPrice() + "0K CNY", text(row, R.id.tv_value));
 		ImageView image = row.findViewById(R.id.image_rank_icon);
 		assertTrue(((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() > 0);
 
@@ -79,8 +79,8 @@ public class CatalogAndDetailTest {
 		LogoRecord record = PlApp.carModelList[0];
 		LogoListAdapter adapter = new LogoListAdapter(new LogoRecord[] {record});
 		View row = adapter.getView(0, null, null);
-		assertEquals(record.getFile(), text(row, R.id.tv_name));
-		assertEquals(record.getDescription(), text(row, R.id.tv_country));
+		assertEquals(record.getChineseName(), text(row, R.id.tv_name));
+		assertEquals(record.getChineseCountry(), text(row, R.id.tv_country));
 		assertEquals("8万~120万", text(row, R.id.tv_value));
 
 		DetailActivity activity = detail(record);
@@ -104,11 +104,11 @@ public class CatalogAndDetailTest {
 		activity.findViewById(R.id.tv_website).performClick();
 		Intent browse = shadowOf(activity).getNextStartedActivity();
 		assertEquals(WebBrowserActivity.class.getName(), browse.getComponent().getClassName());
-		assertEquals(record.getText(), browse.getStringExtra("url"));
+		assertEquals(record.getWebsite(), browse.getStringExtra("url"));
 
 		LogoRecord shortSite = null;
 		for (LogoRecord each : PlApp.carModelList) {
-			if (each.getText().length() <= 10) {
+			if (each.getWebsite().length() <= 10) {
 				shortSite = each;
 			}
 		}

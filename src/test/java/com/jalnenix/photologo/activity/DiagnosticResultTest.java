@@ -93,8 +93,8 @@ public class DiagnosticResultTest {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultActivityForTest.class).putExtra("Num", own);
 		diagnose(intent);
 
-		assertEquals(record.getFile(), ResultActivityForTest.sampleSizeView.getText().toString());
-		assertEquals(0, record.getThreshold(), 0);
-		assertEquals(0, PlApp.photoList.get(0).record.getThreshold(), 0);
+		assertEquals(record.getChineseName(), ResultActivityForTest.sampleSizeView.getText().toString());
+		assertEquals(0, record.getScore(), 0);
+		assertEquals(0, PlApp.photoList.get(0).record.getScore(), 0);
 	}
 }

@@ -91,7 +91,7 @@ public class ResultActivityTest {
 		assertTrue(ResultAdapter.items.size() > 0 && ResultAdapter.items.size() <= 20);
 		double last = -1;
 		for (LogoMatch match : ResultAdapter.items) {
-			double score = match.record.getThreshold();
+			double score = match.record.getScore();
 			assertTrue(score >= last && score <= 10);
 			assertFalse(match.scores.isEmpty());
 			last = score;
@@ -113,7 +113,7 @@ public class ResultActivityTest {
 		ResultActivity activity = recognise(new Intent(RuntimeEnvironment.getApplication(), ResultActivity.class)
 				.putExtra("Num", own).putExtra("TypeTest", 1));
 
-		Bitmap template = ((BitmapDrawable) activity.getDrawable(record.getHeight())).getBitmap();
+		Bitmap template = ((BitmapDrawable) activity.getDrawable(record.getIconResId())).getBitmap();
 		assertTrue(PlApp.watermarkBitmap.sameAs(template));
 		ImageView shown = activity.findViewById(R.id.imageView_Ori_nochange);
 		assertTrue(((BitmapDrawable) shown.getDrawable()).getBitmap().sameAs(template));
@@ -123,14 +123,14 @@ public class ResultActivityTest {
 			assertEquals(part.text, 0.0, part.score, 0);
 		}
 		LogoRecord other = PlApp.carModelList[own + 1];
-		assertNotEquals(record.getHeight(), other.getHeight());
-		assertTrue(match(other, activity).record.getThreshold() > same.record.getThreshold());
+		assertNotEquals(record.getIconResId(), other.getIconResId());
+		assertTrue(match(other, activity).record.getScore() > same.record.getScore());
 	}
 
 	/** The first catalog entry whose icon is jp_honda. */
 	static int hondaEntry() {
 		int own = 0;
-		while (PlApp.carModelList[own].getHeight() != R.drawable.jp_honda) {
+		while (PlApp.carModelList[own].getIconResId() != R.drawable.jp_honda) {
 			own++;
 		}
 		return own;
@@ -202,8 +202,8 @@ public class ResultActivityTest {
 		LogoRecord red = null;
 		LogoRecord plain = null;
 		for (LogoRecord record : PlApp.carModelList) {
-			if (record.getHeight() == R.drawable.kr_kia) {
-				if (record.getConfig().primary == 700) {
+			if (record.getIconResId() == R.drawable.kr_kia) {
+				if (record.getColors().primary == 700) {
 					red = record;
 				} else {
 					plain = record;
@@ -214,7 +214,7 @@ public class ResultActivityTest {
 		LogoMatch plainMatch = match(plain, activity);
 		assertEquals(0, part(redMatch, "color"), 0);
 		assertTrue(part(plainMatch, "color") > 0);
-		assertTrue(red.getThreshold() < plain.getThreshold());
+		assertTrue(red.getScore() < plain.getScore());
 	}
 
 	@Test
@@ -224,8 +224,8 @@ public class ResultActivityTest {
 		LogoMatch best = ResultAdapter.items.get(0);
 		View row = ResultActivity.listAdapter.getView(0, null, null);
 		TextView label = row.findViewById(R.id.tv_rank_lable);
-		assertEquals(best.record.getDescription().trim() + " " + best.record.getFile().trim(), label.getText().toString());
-		double score = best.record.getThreshold();
+		assertEquals(best.record.getChineseCountry().trim() + " " + best.record.getChineseName().trim(), label.getText().toString());
+		double score = best.record.getScore();
 		int expected = score < 1 ? Color.MAGENTA : score < 2 ? Color.YELLOW : Color.WHITE;
 		assertEquals(expected, ((android.graphics.drawable.ColorDrawable) row.getBackground()).getColor());
 	}
