@@ -185,7 +185,7 @@ public final class BitmapProcessor {
 
 	/**
 	 * Binarizes each quadrant to black or white against its own threshold. With t_remove, it also
-	 * stores color counts in PlApp.sizeConfig, forces edge pixels to the paper level and fills
+	 * stores color counts in PlApp.photoColors, forces edge pixels to the paper level and fills
 	 * diagonal pairs. The result is 6 pixels wider and taller.
 	 */
 	public static Bitmap preprocessBitmap(final Bitmap t_bmp, boolean t_remove) {
@@ -273,14 +273,14 @@ public final class BitmapProcessor {
 			}
 		}
 
-		// Counts are stored only when t_remove is set; otherwise sizeConfig keeps its earlier
+		// Counts are stored only when t_remove is set; otherwise photoColors keeps its earlier
 		// values.
 		if (t_remove) {
-			PlApp.sizeConfig.primary = a_red_c * 1;
-			PlApp.sizeConfig.secondary = a_green_c * 1;
-			PlApp.sizeConfig.tertiary = a_blue_c * 1;
-			PlApp.sizeConfig.quaternary = a_yellow_c * 1;
-			PlApp.sizeConfig.quinary = a_other_c;
+			PlApp.photoColors.redCount = a_red_c;
+			PlApp.photoColors.greenCount = a_green_c;
+			PlApp.photoColors.blueCount = a_blue_c;
+			PlApp.photoColors.yellowCount = a_yellow_c;
+			PlApp.photoColors.otherCount = a_other_c;
 		}
 		// Paper is white only when bright border pixels outnumber dark ones; a tie gives black.
 		final int a_bdr_l = (a_bdr_brt_c > a_bdr_drk_c) ? 255 : 0;

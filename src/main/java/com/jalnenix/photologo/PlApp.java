@@ -42,12 +42,12 @@ public class PlApp extends Application {
 	 * Null before onCreate and reassigned by every onCreate, which overwrites any value other code
 	 * stored in it.
 	 */
-	public static ColorVector sizeConfig;
+	public static ColorVector photoColors;
 	
 	/**
 	 * Null before onCreate and reassigned by every onCreate.
 	 */
-	public static TextLineFeatures appState;
+	public static TextLineFeatures photoFeatures;
 	/**
 	 * The pattern "##0.00" always prints exactly two decimals and at least one integer digit, with
 	 * no grouping. For example, 5 prints "5.00", 0.5 prints "0.50" and 1234.5 prints "1234.50".
@@ -55,7 +55,7 @@ public class PlApp extends Application {
 	 * comes from the default locale when this object is created, so some locales print a comma, as
 	 * in "5,00".
 	 */
-	public static DecimalFormat  priceFormat=new DecimalFormat("##0.00");
+	public static DecimalFormat  scoreFormat=new DecimalFormat("##0.00");
 	/**
 	 * Public and not final, so this is only the start value. Any class can change it for the rest
 	 * of the process, and it returns to 2 after a restart.
@@ -138,7 +138,7 @@ public class PlApp extends Application {
 	}
 	
 	/**
-	 * Order matters here. application, appState and sizeConfig are assigned first, then prefs,
+	 * Order matters here. application, photoFeatures and photoColors are assigned first, then prefs,
 	 * then the call in the try block, and carModelList last. If anything triggered by that call
 	 * runs during the call itself, carModelList is still null at that moment.
 	 */
@@ -151,12 +151,12 @@ public class PlApp extends Application {
 		
 		//init the application related.
 		application = this;
-		// Replaces any earlier appState with a fresh object on each onCreate, discarding whatever
+		// Replaces any earlier photoFeatures with a fresh object on each onCreate, discarding whatever
 		// other code stored there before.
-		appState = new TextLineFeatures(null);
+		photoFeatures = new TextLineFeatures(null);
 		// All four arguments are 1 here. Rows in the table below each pass their own ColorVector,
 		// most of them all zeros.
-		sizeConfig = new ColorVector(1,1,1,1);
+		photoColors = new ColorVector(1,1,1,1);
 
 		// The file name is "PlApp" and mode 0 is Context.MODE_PRIVATE. The name is a literal, so
 		// renaming the class does not move the stored flags. Changing this string would start from

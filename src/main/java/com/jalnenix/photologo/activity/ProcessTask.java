@@ -87,7 +87,7 @@ final class ProcessTask extends AsyncTask {
 			owner.items = BitmapProcessor.findLogoContours(owner.hierarchyMat, owner.gray);
 			// counter holds the contour count shown later in oriTakedContoursView.
 			owner.counter = owner.items.size();
-			PlApp.appState = new TextLineFeatures(owner.items);
+			PlApp.photoFeatures = new TextLineFeatures(owner.items);
 
 			ResultActivityForTest.handler.sendEmptyMessage(3);
 		} catch (Exception e) {
@@ -126,7 +126,7 @@ final class ProcessTask extends AsyncTask {
 				ResultActivityForTest.sampleSizeView.setText(PlApp.carModelList[ResultActivityForTest.num].getChineseName());
 			}
 		} else {
-			ResultActivityForTest.sampleSizeView.setText("r:" + PlApp.sizeConfig.primary + " g:" + PlApp.sizeConfig.secondary + " b:" + PlApp.sizeConfig.tertiary + " y:" + PlApp.sizeConfig.quaternary + "   o:" + PlApp.sizeConfig.quinary);
+			ResultActivityForTest.sampleSizeView.setText("r:" + PlApp.photoColors.redCount + " g:" + PlApp.photoColors.greenCount + " b:" + PlApp.photoColors.blueCount + " y:" + PlApp.photoColors.yellowCount + "   o:" + PlApp.photoColors.otherCount);
 		}
 
 		ResultActivityForTest.oriTakedContoursView.setText("" + owner.counter);

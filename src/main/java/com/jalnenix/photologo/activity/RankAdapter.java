@@ -81,22 +81,22 @@ public final class RankAdapter extends BaseAdapter {
 		viewHolder.label.setText(photo.record.getChineseCountry().trim() + " " + photo.record.getChineseName().trim());
 
 		// list up to the first four partial scores
-		String format = photo.scores.get(0).text + "," + PlApp.priceFormat.format(photo.scores.get(0).score);
+		String format = photo.scores.get(0).text + "," + PlApp.scoreFormat.format(photo.scores.get(0).score);
 
 		if (photo.scores.size() > 1) {
-			format = format + ", " + photo.scores.get(1).text + "," + PlApp.priceFormat.format(photo.scores.get(1).score);
+			format = format + ", " + photo.scores.get(1).text + "," + PlApp.scoreFormat.format(photo.scores.get(1).score);
 		}
 
 		if (photo.scores.size() > 2) {
-			format = format + ", " + photo.scores.get(2).text + "," + PlApp.priceFormat.format(photo.scores.get(2).score);
+			format = format + ", " + photo.scores.get(2).text + "," + PlApp.scoreFormat.format(photo.scores.get(2).score);
 		}
 
 		if (photo.scores.size() > 3) {
-			format = format + ", " + photo.scores.get(3).text + "," + PlApp.priceFormat.format(photo.scores.get(3).score);
+			format = format + ", " + photo.scores.get(3).text + "," + PlApp.scoreFormat.format(photo.scores.get(3).score);
 		}
 
 		// Total score first, then lunCount after ",lun:", then the partial scores.
-		viewHolder.rankText.setText(PlApp.priceFormat.format(photo.record.getScore()) + " ,lun:" + photo.lunCount + " " + format);
+		viewHolder.rankText.setText(PlApp.scoreFormat.format(photo.record.getScore()) + " ,lun:" + photo.lunCount + " " + format);
 		viewHolder.detailText.setText("---约" + photo.record.getMinPrice() + "~" + photo.record.getMaxPrice() + "万元");
 
 		// row colour depends on the match score

@@ -115,7 +115,7 @@ public class ResultAdapter extends BaseAdapter {
 				viewHolder.detailText.setText(photo.record.getMinPrice() + "~" + photo.record.getMaxPrice() + "  10K CNY");	
 			}
 
-			viewHolder.rankText.setText("" + PlApp.priceFormat.format(photo.record.getScore()));
+			viewHolder.rankText.setText("" + PlApp.scoreFormat.format(photo.record.getScore()));
 
 			// row colour depends on the match score
 			if (photo.record.getScore() < 2) {

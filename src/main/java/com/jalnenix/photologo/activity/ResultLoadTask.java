@@ -114,7 +114,7 @@ final class ResultLoadTask extends AsyncTask {
 
             activity.items = BitmapProcessor.findLogoContours(activity.contourMat, activity.hierarchyMat);
 
-            PlApp.appState = new TextLineFeatures(activity.items);
+            PlApp.photoFeatures = new TextLineFeatures(activity.items);
 
         } catch (Exception ex) {
             Analytics.sendEvent("ResultActivity", "检测轮廓", "检测轮廓 " + " err" + ex.toString());

@@ -35,7 +35,7 @@ public final class LogoMatch {
 
 	/**
 	 * Extracts the template's shape the same way the result tasks treat the photo. The colour
-	 * counts in PlApp.sizeConfig stay the photo's.
+	 * counts in PlApp.photoColors stay the photo's.
 	 */
 	public LogoMatch(LogoRecord record) throws IOException {
 		this.record = record;
@@ -56,18 +56,18 @@ public final class LogoMatch {
 	}
 
 	/**
-	 * Compares the photo (its contours here, its features in PlApp.appState and its colour counts
-	 * in PlApp.sizeConfig) with the template. Each shape part is 0 for identical shapes.
+	 * Compares the photo (its contours here, its features in PlApp.photoFeatures and its colour counts
+	 * in PlApp.photoColors) with the template. Each shape part is 0 for identical shapes.
 	 */
 	public void match(List<MatOfPoint> contours) {
-		TextLineFeatures photo = PlApp.appState;
+		TextLineFeatures photo = PlApp.photoFeatures;
 		List<ScoredText> parts = new ArrayList<ScoredText>();
 		parts.add(new ScoredText("lun", Math.abs(lunCount - contours.size())));
 		parts.add(new ScoredText("aspect", Math.abs(photo.aspectRatio - template.aspectRatio)));
 		parts.add(new ScoredText("slope", Math.abs(photo.slopeRatio - template.slopeRatio)));
 		parts.add(new ScoredText("align", Math.abs(photo.alignment - template.alignment)));
 		parts.add(new ScoredText("hull", Math.abs(photo.pointCount - template.pointCount) / 10.0));
-		parts.add(new ScoredText("color", ColorVector.distance(PlApp.sizeConfig, record.getColors())));
+		parts.add(new ScoredText("color", ColorVector.distance(PlApp.photoColors, record.getColors())));
 		double total = 0;
 		for (ScoredText part : parts) {
 			total += part.score;

@@ -149,7 +149,7 @@ public class ResultActivityTest {
 	@Test
 	public void extraContourRaisesTheCountPart() {
 		ResultActivity one = recognise(resultIntentFromAlbum(photo(Color.BLACK, 22)));
-		assertEquals(2, PlApp.appState.countY);
+		assertEquals(2, PlApp.photoFeatures.countY);
 		LogoRecord record = PlApp.carModelList[0];
 		LogoMatch single = match(record, one);
 		assertEquals(1, one.items.size());
@@ -203,7 +203,7 @@ public class ResultActivityTest {
 		LogoRecord plain = null;
 		for (LogoRecord record : PlApp.carModelList) {
 			if (record.getIconResId() == R.drawable.kr_kia) {
-				if (record.getColors().primary == 700) {
+				if (record.getColors().redCount == 700) {
 					red = record;
 				} else {
 					plain = record;
