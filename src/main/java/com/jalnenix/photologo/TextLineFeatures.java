@@ -50,7 +50,7 @@ public final class TextLineFeatures implements Serializable {
 		// ranges of the sampled points on the first contour
 		double preXMinY = 60, preXMaxY = 0, preXMinX = 40, preXMaxX = 0;
 		// ranges of the contour centres
-		double xMinY = 40, yMinX = 60, xMaxY = 0, yMaxX = 0;
+		double minCenterX = 40, minCenterY = 60, maxCenterX = 0, maxCenterY = 0;
 
 		try {
 			for (int i = 0; i < contours.size(); i++) {
@@ -71,22 +71,20 @@ public final class TextLineFeatures implements Serializable {
 					tempMinY = y < tempMinY ? y : tempMinY;
 					tempMaxY = y > tempMaxY ? y : tempMaxY;
 				}
-				// Whatever the names say, tempXMinY is the box's x midpoint and tempYMinX is its y
-				// midpoint.
-				double tempXMinY = tempMinX + (tempMaxX - tempMinX) / 2.0;
-				double tempYMinX = tempMinY + (tempMaxY - tempMinY) / 2.0;
+				double tempCenterX = tempMinX + (tempMaxX - tempMinX) / 2.0;
+				double tempCenterY = tempMinY + (tempMaxY - tempMinY) / 2.0;
 
-				xMinY = tempXMinY < xMinY ? tempXMinY : xMinY;
-				xMaxY = tempXMinY > xMaxY ? tempXMinY : xMaxY;
-				yMinX = tempYMinX < yMinX ? tempYMinX : yMinX;
-				yMaxX = tempYMinX > yMaxX ? tempYMinX : yMaxX;
+				minCenterX = tempCenterX < minCenterX ? tempCenterX : minCenterX;
+				maxCenterX = tempCenterX > maxCenterX ? tempCenterX : maxCenterX;
+				minCenterY = tempCenterY < minCenterY ? tempCenterY : minCenterY;
+				maxCenterY = tempCenterY > maxCenterY ? tempCenterY : maxCenterY;
 
 				// This runs before the second contour's points widen the overall bounds, so it is
 				// compared against the first contour's extent only.
 				if (i == 1) {
-					if (tempYMinX > maxY - 2 || tempYMinX < minY + 2) {
+					if (tempCenterY > maxY - 2 || tempCenterY < minY + 2) {
 						alignment = 0;
-					} else if (tempXMinY > maxX - 1 || tempXMinY < minX + 1) {
+					} else if (tempCenterX > maxX - 1 || tempCenterX < minX + 1) {
 						alignment = -1;
 					}
 				}
@@ -149,11 +147,11 @@ public final class TextLineFeatures implements Serializable {
 				}
 				// Compares the spread of the contour centres. A y spread of 30 over an x spread of
 				// 10 gives 3. A spread of exactly 5 matches no branch and keeps 1.0.
-				if (yMaxX - yMinX > 5 && xMaxY - xMinY > 5) {
-					slopeRatio = (yMaxX - yMinX) / (xMaxY - xMinY);
-				} else if (yMaxX - yMinX > 5 && xMaxY - xMinY < 5) {
+				if (maxCenterY - minCenterY > 5 && maxCenterX - minCenterX > 5) {
+					slopeRatio = (maxCenterY - minCenterY) / (maxCenterX - minCenterX);
+				} else if (maxCenterY - minCenterY > 5 && maxCenterX - minCenterX < 5) {
 					slopeRatio = 4;
-				} else if (yMaxX - yMinX < 5 && xMaxY - xMinY > 5) {
+				} else if (maxCenterY - minCenterY < 5 && maxCenterX - minCenterX > 5) {
 					slopeRatio = 1;
 				}
 				if (slopeRatio > 4)
