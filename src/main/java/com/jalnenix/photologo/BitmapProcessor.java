@@ -1,6 +1,7 @@
 package com.jalnenix.photologo;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.util.Log;
 
@@ -26,11 +27,11 @@ public final class BitmapProcessor {
 			2, 1, 0, 1, 2, -16, 2, 1, 0, 1, 2, 1, 0, 0, 0, 1, 0, 0);
 
 	/**
-	 * Packs one level into opaque gray ARGB, since -16777216 is 0xFF000000. For example, 128 gives
+	 * Packs one level into opaque gray ARGB, on Color.BLACK (0xFF000000). For example, 128 gives
 	 * 0xFF808080. p_gray must stay in 0..255, or its bits spill into the neighbouring channels.
 	 */
 	private static int grayArgb(final int p_gray) {
-		return -16777216 | (p_gray << 16) | (p_gray << 8) | p_gray;
+		return Color.BLACK | (p_gray << 16) | (p_gray << 8) | p_gray;
 	}
 
 	// Luma threshold of the whole image (-1) or of one quadrant (0..3),
@@ -400,7 +401,7 @@ public final class BitmapProcessor {
 					}
 					// A luma equal to the threshold goes black.
 					a_color = (a_luma > a_thre_hold) ? 255 : 0;
-					pixels[i * width + j] = (-16777216 | (a_color << 16)
+					pixels[i * width + j] = (Color.BLACK | (a_color << 16)
 							| (a_color << 8) | a_color);
 				}
 			}
@@ -409,9 +410,8 @@ public final class BitmapProcessor {
 		if (t_remove) {
 			int a_paper_color = grayArgb(a_bdr_l);
 			// The box color is the opposite of the paper: black on white paper, white otherwise.
-			// -1 is 0xFFFFFFFF.
-			int a_box_color = ((-1 == a_paper_color) ? -16777216
-					: 0xFFFFFFFF);
+			int a_box_color = ((Color.WHITE == a_paper_color) ? Color.BLACK
+					: Color.WHITE);
 
 			// break up diagonal 2x2 patterns
 			for (int i = 3; i < height - 3; i++) {
@@ -462,10 +462,10 @@ public final class BitmapProcessor {
 		// drop contours whose area is too small or too large
 		for (Iterator<MatOfPoint> it = a_contourList.iterator(); it.hasNext();) {
 			MatOfPoint contour = it.next();
-			double dbl = Imgproc.contourArea(contour);
-			Log.d("d","dbl: "+dbl);
+			double area = Imgproc.contourArea(contour);
+			Log.d("d","dbl: "+area);
 			// Both limits are kept: 21 and 2700 pass.
-			if (dbl < 21 || dbl > 2700) {
+			if (area < 21 || area > 2700) {
 				it.remove();
 			}
 

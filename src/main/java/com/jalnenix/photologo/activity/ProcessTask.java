@@ -15,7 +15,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import org.opencv.android.Utils;
-import org.opencv.core.Mat;
 import org.opencv.imgproc.Imgproc;
 
 /**
@@ -79,10 +78,7 @@ final class ProcessTask extends AsyncTask {
 			ResultActivityForTest.originalBitmap = BitmapProcessor.createBlankLike(PlApp.watermarkBitmap);
 			Utils.bitmapToMat(ResultActivityForTest.originalBitmap, owner.binary);
 
-			Mat temp = new Mat();
-
 			Imgproc.cvtColor(owner.contourMat, owner.hierarchyMat, Imgproc.COLOR_RGBA2GRAY);
-			Imgproc.cvtColor(owner.contourMat, temp, Imgproc.COLOR_RGBA2GRAY);
 
 			owner.items = BitmapProcessor.findLogoContours(owner.hierarchyMat, owner.gray);
 			// counter holds the contour count shown later in oriTakedContoursView.
@@ -112,7 +108,7 @@ final class ProcessTask extends AsyncTask {
 	@Override
 	protected void onPostExecute(Object result) {
 		// loadResources returns an empty string, or null when the photo could not be processed.
-		super.onPostExecute((String) result);
+		super.onPostExecute(result);
 
 		ResultActivityForTest.listAdapter.setItems(result == null ? new ArrayList<LogoMatch>() : PlApp.photoList);
 		ResultActivityForTest.listAdapter.notifyDataSetChanged();
@@ -143,12 +139,10 @@ final class ProcessTask extends AsyncTask {
 	@Override
 	protected void onProgressUpdate(Object... values) {
 		// this method is executed in UI thread, it is safe to update UI from here
-		TextView[] text = (TextView[]) values;
-
 		// Integer percentage: 7 of 20 steps gives 35.
 		int percentage = 100 * processedCount / totalCount;
 		owner.progressBar.setProgress(percentage);
 
-		super.onProgressUpdate(text);
+		super.onProgressUpdate(values);
 	}
 }

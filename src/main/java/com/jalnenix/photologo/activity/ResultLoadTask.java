@@ -1,7 +1,6 @@
 package com.jalnenix.photologo.activity;
 
 import android.content.res.Resources;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.AsyncTask;
 import android.util.Log;
@@ -18,7 +17,6 @@ import com.jalnenix.photologo.model.LogoMatch;
 import java.util.ArrayList;
 
 import org.opencv.android.Utils;
-import org.opencv.core.Mat;
 import org.opencv.imgproc.Imgproc;
 
 /** 
@@ -92,8 +90,7 @@ final class ResultLoadTask extends AsyncTask {
                 } else
                     bd = (BitmapDrawable) res.getDrawable(PlApp.carModelList[ResultActivity.num].getIconResId());
 
-                Bitmap carBitmap = bd.getBitmap();
-                PlApp.watermarkBitmap = carBitmap;
+                PlApp.watermarkBitmap = bd.getBitmap();
             }
 
             PlApp.defaultHeight = PlApp.watermarkBitmap.getHeight();
@@ -108,9 +105,7 @@ final class ResultLoadTask extends AsyncTask {
             ResultActivity.originalBitmap = BitmapProcessor.createBlankLike(PlApp.watermarkBitmap);
             Utils.bitmapToMat(ResultActivity.originalBitmap, activity.gray);
 
-            Mat cannyMat = new Mat();
             Imgproc.cvtColor(activity.binary, activity.contourMat, Imgproc.COLOR_RGBA2GRAY);
-            Imgproc.cvtColor(activity.binary, cannyMat, Imgproc.COLOR_RGBA2GRAY);
 
             activity.items = BitmapProcessor.findLogoContours(activity.contourMat, activity.hierarchyMat);
 
@@ -131,8 +126,8 @@ final class ResultLoadTask extends AsyncTask {
             progress++;
 
         }
-        // The empty string is the result cast to String in onPostExecute; null means the photo
-        // could not be processed.
+        // The empty string reaches onPostExecute as the result; null means the photo could not be
+        // processed.
         return "";
     }
 
@@ -153,7 +148,7 @@ final class ResultLoadTask extends AsyncTask {
      */
     @Override
     protected final void onPostExecute(Object result) {
-        super.onPostExecute((String) result);
+        super.onPostExecute(result);
         // Runs on the UI thread after detection, so views can be changed here.
         ResultActivity.listAdapter.updateItems(result == null ? new ArrayList<LogoMatch>() : PlApp.photoList);
         ResultActivity.listAdapter.notifyDataSetChanged();
@@ -190,10 +185,9 @@ final class ResultLoadTask extends AsyncTask {
      */
     @Override
     protected final void onProgressUpdate(Object... values) {
-        TextView[] tvs = (TextView[]) values;
         // Integer percent: progress 45 of maxProgress 60 gives 75.
         activity.progressBar.setProgress(progress * 100 / maxProgress);
 
-        super.onProgressUpdate(tvs);
+        super.onProgressUpdate(values);
     }
 }

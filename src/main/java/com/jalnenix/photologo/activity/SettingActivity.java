@@ -3,7 +3,6 @@ package com.jalnenix.photologo.activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.Preference;
@@ -104,7 +103,6 @@ public class SettingActivity extends PreferenceActivity implements SharedPrefere
 			}
 		} else if ("About".equals(key)) {
 			Analytics.sendEvent("SettingActivity", "点击", "SP_KEY_ABOUT");
-			String diaTxt = getText(R.string.strDialog_title).toString();
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setPositiveButton(getBaseContext().getText(R.string.text_OK),	new SettingDialogClickListener(this));
 			builder.setIcon(R.drawable.photo_car_logo);
@@ -129,9 +127,5 @@ public class SettingActivity extends PreferenceActivity implements SharedPrefere
 	@Override
 	public void onSharedPreferenceChanged(SharedPreferences sharedPreferences,
 			String key) {
-		PreferenceScreen screen = getPreferenceScreen();
-		Preference pref = screen.getPreferenceManager().findPreference(key);
-		Resources res = getResources();
-
 	}
 }

@@ -32,7 +32,7 @@ public class SplashActivity extends Activity {
 		}
 
 		// A no-argument Handler binds to the looper of whichever thread loads this class.
-		splashHandler = new com.jalnenix.photologo.activity.SplashHandler();
+		splashHandler = new SplashHandler();
 
 	}
 

@@ -29,8 +29,7 @@ final class SplashLoadTask extends AsyncTask {
 	@Override
 	protected final void onPostExecute(Object result) {
 
-		// The result is always null here, and casting null to String cannot fail.
-		super.onPostExecute((String) result);
+		super.onPostExecute(result);
 		// Runs on the UI thread; the splash is finished after starting MainActivity, so Back does
 		// not return to it.
 		Intent intent = new Intent(SplashActivity.appContext, MainActivity.class);
@@ -45,7 +44,7 @@ final class SplashLoadTask extends AsyncTask {
 
 	@Override
 	protected final void onProgressUpdate(Object... values) {
-		super.onProgressUpdate((TextView[]) values);
+		super.onProgressUpdate(values);
 
 	}
 }
