@@ -49,7 +49,7 @@ public class MainActivity extends BaseActivity {
 	private TextView shareView;
 	private TextView exitView;
 
-	private final String className2 = this.getClass().getSimpleName();
+	private final String pageName = this.getClass().getSimpleName();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -256,7 +256,7 @@ public class MainActivity extends BaseActivity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		com.umeng.analytics.e.b(className2);
+		com.umeng.analytics.e.b(pageName);
 		com.umeng.analytics.e.a(this);
 	}
 
@@ -267,7 +267,7 @@ public class MainActivity extends BaseActivity {
 		// result screen does not start with earlier entries. The null check skips this when no
 		// list exists.
 		if(ResultAdapter.items != null ){ResultAdapter.items.clear();}
-		com.umeng.analytics.e.a(className2);
+		com.umeng.analytics.e.a(pageName);
 		com.umeng.analytics.e.b(this);
 
 	}

@@ -24,11 +24,11 @@ public final class RankAdapter extends BaseAdapter {
 
 	private List<LogoMatch> items;
 
-	public RankAdapter(List<LogoMatch> items2) {
-		if (items2 == null || items2.isEmpty()) {
+	public RankAdapter(List<LogoMatch> items) {
+		if (items == null || items.isEmpty()) {
 			this.items = new ArrayList<LogoMatch>();
 		} else {
-			this.items = items2;
+			this.items = items;
 		}
 	}
 
@@ -73,10 +73,10 @@ public final class RankAdapter extends BaseAdapter {
 
 		viewHolder.icon = (ImageView) view.findViewById(R.id.image_rank_icon);
 
-		BitmapDrawable d = (BitmapDrawable) PlApp.getApp().getResources().getDrawable(photo.record.getIconResId());
-		BitmapDrawable d2 = (BitmapDrawable) PlApp.getApp().getResources().getDrawable(photo.record.getFullIconResId());
-		viewHolder.fullIcon.setImageDrawable(d2);
-		viewHolder.icon.setImageDrawable(d);
+		BitmapDrawable icon = (BitmapDrawable) PlApp.getApp().getResources().getDrawable(photo.record.getIconResId());
+		BitmapDrawable fullIcon = (BitmapDrawable) PlApp.getApp().getResources().getDrawable(photo.record.getFullIconResId());
+		viewHolder.fullIcon.setImageDrawable(fullIcon);
+		viewHolder.icon.setImageDrawable(icon);
 
 		viewHolder.label.setText(photo.record.getChineseCountry().trim() + " " + photo.record.getChineseName().trim());
 

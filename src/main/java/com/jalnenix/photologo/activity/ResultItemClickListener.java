@@ -21,11 +21,11 @@ final class ResultItemClickListener implements AdapterView.OnItemClickListener {
 	public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		LogoMatch pm = PlApp.photoList.get(position);
 		Analytics.sendEvent("ResultActivity", "点击", "mListView" + pm.record.getChineseName() + "," + position);
-		Intent intent1 = new Intent(ResultActivity.context, DetailActivity.class);
+		Intent intent = new Intent(ResultActivity.context, DetailActivity.class);
 		// The record travels under "LogoInfo", the key DetailActivity is given by both list
 		// listeners.
-		intent1.putExtra("LogoInfo", pm.record);
-		ResultActivity.context.startActivity(intent1);
+		intent.putExtra("LogoInfo", pm.record);
+		ResultActivity.context.startActivity(intent);
 	}
 
 }
