@@ -63,6 +63,8 @@ public final class TextLineFeatures implements Serializable {
 				Point[] points = contours.get(i).toArray();
 				double x, y;
 				for (int j = 0; j < points.length; j++) {
+					// Here x runs down the rows and y along the columns, as the seeds 40 and 60 of
+					// a 60x40 photo show.
 					x = points[j].y;
 					y = points[j].x;
 
