@@ -401,8 +401,7 @@ public final class BitmapProcessor {
 					}
 					// A luma equal to the threshold goes black.
 					a_color = (a_luma > a_thre_hold) ? 255 : 0;
-					pixels[i * width + j] = (Color.BLACK | (a_color << 16)
-							| (a_color << 8) | a_color);
+					pixels[i * width + j] = grayArgb(a_color);
 				}
 			}
 		}

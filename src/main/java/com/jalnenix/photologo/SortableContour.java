@@ -26,7 +26,7 @@ public final class SortableContour extends MatOfPoint implements Comparable{
 	// larger areas sort first
 	@Override
 	public final int compareTo(Object o) {
-		return (int)Imgproc.contourArea(((SortableContour)o).contour) - (int)this.area;
+		return (int)((SortableContour)o).area - (int)this.area;
 	}
 
 }
