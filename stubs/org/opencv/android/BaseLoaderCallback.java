@@ -6,10 +6,7 @@ import android.content.Context;
 import android.util.Log;
 
 public class BaseLoaderCallback implements LoaderCallbackInterface {
-	protected Context context;
-
 	public BaseLoaderCallback(Context context) {
-		this.context = context;
 	}
 
 	@Override
